@@ -1,0 +1,12 @@
+package app.ads2;
+
+import com.google.android.gms.internal.measurement.p3_2;
+
+import prefs.PreferenceKey;
+
+public abstract class PrefKeys {
+    /**
+     * Holds a Long of epoch milliseconds written by SaveLastShownLambda.
+     */
+    public static final PreferenceKey LAST_SHOWN_REWARDED = p3_2.U("last_shown_rewarded");
+}

@@ -1,0 +1,14 @@
+package app.coins.flow
+
+import android.app.Activity
+import app.coins.CoinsManager
+import com.quarevan.sound.ui.get_coins.GetCoinsDialogViewModel
+
+class ShowRewardedAdJob(private val model: GetCoinsDialogViewModel, private val activity: Activity) {
+    suspend fun run() {
+        (model.storeRepository as CoinsManager).adInput.value = true
+        // adInput is already true by the time launchPurchaseFlow runs.
+        model.billingClient.launchPurchaseFlow(activity)
+    }
+
+}

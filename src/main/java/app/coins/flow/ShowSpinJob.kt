@@ -1,0 +1,19 @@
+package app.coins.flow
+
+import app.coins.CoinsManager
+import com.quarevan.sound.ui.get_coins.GetCoinsDialogViewModel
+
+class ShowSpinJob(private val model: GetCoinsDialogViewModel) {
+    /**
+     * Suspends while collecting; throws ClassCastException unless storeRepository is a
+     * CoinsManager.
+     */
+    suspend fun run() {
+        (model.storeRepository as CoinsManager).coinsOutput.collect(
+            CoinsFlowAction(
+                model,
+                7
+            )
+        )
+    }
+}

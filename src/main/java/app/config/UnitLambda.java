@@ -1,0 +1,24 @@
+package app.config;
+
+import bf.Unit;
+
+import nf.Function0;
+
+import of.Lambda;
+
+/**
+ * Takes no arguments and always returns Unit; share INSTANCE instead of constructing new copies.
+ */
+public final class UnitLambda extends Lambda implements Function0 {
+
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

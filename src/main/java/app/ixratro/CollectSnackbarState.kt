@@ -1,0 +1,13 @@
+package app.ixratro
+
+import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel
+
+internal suspend fun collectSnackbarState(viewmodel: IxraTroDialogViewmodel) {
+    viewmodel.billing.collect {
+            // Only successful billing results trigger a refresh; anything else is skipped.
+            if (it !is Result.Success<SnackState>) {
+                return@collect
+            }
+            viewmodel.refreshUnlockState()
+        }
+}

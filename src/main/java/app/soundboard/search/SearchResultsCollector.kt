@@ -1,0 +1,20 @@
+package app.soundboard.search
+
+import app.sound.SoundManager
+import app.viewmodel.DispatchingCollector
+import com.quarevan.soundboard.ui.screen.search.SoundboardSearchViewModel
+import kotlinx.coroutines.flow.first
+
+suspend fun searchResultsCollector(model: SoundboardSearchViewModel) {
+    val soundRepo = model.soundRepository as SoundManager
+    // first() takes one snapshot of playbackState, so every currentUid value is paired with that
+    // same state.
+    val state = soundRepo.playbackState.first()
+    soundRepo.currentUid.collect(
+        DispatchingCollector(
+            action = state,
+            kind = 7,
+            model = model,
+        ),
+    )
+}

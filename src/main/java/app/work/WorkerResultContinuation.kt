@@ -1,0 +1,16 @@
+package app.work
+
+import androidx.work.CoroutineWorker
+
+class WorkerResultContinuation(
+      private val worker: CoroutineWorker
+) {
+    suspend fun invokeSuspend() {
+        try {
+            val result = worker.doWork()
+            worker.future.set(result)
+        } catch (e: Throwable) {
+            worker.future.setException(e)
+        }
+    }
+}

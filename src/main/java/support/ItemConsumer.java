@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Callback taking one untyped item per call.
+ */
+public interface ItemConsumer {
+    void accept(Object channel);
+}
