@@ -3,9 +3,10 @@ package app;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.res.AssetFileDescriptor;
 
 import com.aromaticnectarineapps.anime.R;
+
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +22,8 @@ public class ResourcesTest {
     public void rawSoundsTheCodePlaysOpen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int id : new int[] {R.raw.coin_reward, R.raw.minecraft_firework}) {
-            try (AssetFileDescriptor fd = app.getResources().openRawResourceFd(id)) {
-                assertTrue(fd.getLength() > 0);
+            try (InputStream in = app.getResources().openRawResource(id)) {
+                assertTrue(in.read(new byte[64]) > 0);
             }
         }
     }
