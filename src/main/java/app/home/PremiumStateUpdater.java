@@ -8,7 +8,7 @@ import com.quarevan.premium.ui.screen.BasePremiumViewModel;
 
 import continuation.Continuation;
 
-import datasource.RawResourceDataSource;
+import androidx.media3.datasource.RawResourceDataSource;
 
 import flow.FlowCollector;
 import flow.MutableStateFlow;
@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 
 import lang.Unit;
 
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 
 import player.PlayerBuilder;
 import player.PlayerRenderersFactory;

@@ -15,7 +15,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import analytics.AnalyticsDispatcher;
 import analytics.ErrorEvent;
-import analytics.EventTime;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import analytics.StringEvent;
 
 import assertions.StateChecks;
@@ -86,7 +86,7 @@ import perfutil.Timestamp;
 
 import player.CompositeTimeline;
 import player.ListenerEvent;
-import player.PlaybackException;
+import androidx.media3.common.PlaybackException;
 import player.PlaybackInfo;
 import player.PlaybackUpdate;
 import player.PlayerCore;

@@ -1,0 +1,50 @@
+// Stand-in: androidx.compose.ui.Modifier (headless). The app's other names for Modifier are its supertypes.
+package androidx.compose.ui;
+
+import java.util.List;
+
+/**
+ * An ordered chain of elements. Elements that carry something for the node (NodeElement) are applied
+ * when the chain is set on a LayoutNode; ComposedModifier elements are expanded in composition.
+ */
+public interface Modifier extends modifier.Modifier, modifier.UiModifier, modifiers.Modifier, ui.Modifier,
+        ui.Modifier2, v0.m_2 {
+    Companion Companion = new Companion();
+
+    default Modifier then(Modifier other) {
+        if (other == null || other == Companion) {
+            return this;
+        }
+        if (this == Companion) {
+            return other;
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    /** Adds this chain's elements, outermost first. */
+    default void collectElements(List<Element> out) {
+        if (this instanceof Element) {
+            out.add((Element) this);
+        }
+    }
+
+    /** A single link of the chain. */
+    interface Element extends Modifier {
+    }
+
+    /** The empty modifier (Modifier.Companion), under every name the app gives it. */
+    final class Companion implements Modifier, modifier.EmptyModifier, modifier.ModifierCompanion,
+            modifiers.ModifierCompanion, ui.EmptyModifier, v0.j_2 {
+        private Companion() {
+        }
+
+        @Override
+        public void collectElements(List<Element> out) {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}

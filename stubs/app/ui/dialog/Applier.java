@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Applier under the name used by the app's code (the composer's applier implements it).
+package app.ui.dialog;
+
+public interface Applier {
+}

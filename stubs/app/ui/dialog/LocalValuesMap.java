@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name used by the app's code.
+package app.ui.dialog;
+
+public interface LocalValuesMap {
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlin.Pair under the scrambled name used by the app's code.
+package basics;
+
+public final class ValuePair implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: helpers of several libraries merged by the shrinker under one gms name; here kotlinx.coroutines launch$default and kotlin ResultKt.throwOnFailure (same work as p3_2).
+package com.google.android.gms.internal.measurement;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class InternalHelpers {
+    private InternalHelpers() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return p3_2.S(scope, context, start, block, mask);
+    }
+
+    public static void throwOnFailure(Object result) {
+        p3_2.i0(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for firebase-analytics-ktx's Kotlin getter Firebase.analytics (not served here).
+package com.google.firebase.analytics.ktx
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.ktx.Firebase
+
+val Firebase.analytics: FirebaseAnalytics
+    get() = FirebaseAnalytics.getInstance()

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (parameter name first) merged by the shrinker with other libraries' helpers under one scrambled name.
+package common;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        checks.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        checks.Intrinsics.checkNotNullParameter(name, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return checks.Intrinsics.areEqual(first, second);
+    }
+}

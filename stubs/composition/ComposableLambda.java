@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under the name used by the app's code.
+package composition;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,12 @@
+// Stand-in: UMP consent SDK's internal main-thread Handler holder under the name used by the app's code.
+package consent;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThread {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+
+    private MainThread() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: the app's outlined Compose node helpers (Updater.set, key hash, materializer, group ends) under the name used by the app's code.
+package core;
+
+import androidx.compose.runtime.NodeHelpers;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        NodeHelpers.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name used by the app's code.
+package foundation;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}

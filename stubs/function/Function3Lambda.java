@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the scrambled name used by the app's code.
+package function;
+
+public interface Function3Lambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.stringPlus under the scrambled name used by the app's code.
+package graphics;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String join(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+}

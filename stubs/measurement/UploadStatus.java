@@ -1,0 +1,8 @@
+// Stand-in: one of gms-measurement's service-side upload components under the name used by the app's code.
+package measurement;
+
+public final class UploadStatus extends SdkHost.UploadComponent {
+    public UploadStatus(SdkHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under the name used by the app's code.
+package modifier;
+
+public interface HorizontalAlignment {
+}

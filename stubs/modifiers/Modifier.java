@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under the name used by the app's code (every Modifier implements it).
+package modifiers;
+
+public interface Modifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in: datatransport's Priority under the name used by the app's code.
+package ordering;
+
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

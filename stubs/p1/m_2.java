@@ -1,0 +1,5 @@
+// Stand-in: the type of ComposeUiNode.Constructor (a Function0 creating a node) under the name used by the app's code.
+package p1;
+
+public interface m_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.SkippableUpdater under the name used by the app's code.
+package runtime;
+
+public class ComposeNodeUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public ComposeNodeUpdater(Object composer) {
+        super((androidx.compose.runtime.Composer) composer);
+    }
+}

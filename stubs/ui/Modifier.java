@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Modifier under the name used by the app's code (every Modifier implements it).
+package ui;
+
+public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    Modifier c = androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under the name used by the app's code (RowScopeInstance implements it).
+package v;
+
+public interface c1_2 {
+}

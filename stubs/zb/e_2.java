@@ -1,0 +1,57 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a minified name (A, l, x, y, z, E, b0), merged by the shrinker with other helpers.
+package zb;
+
+import java.util.Arrays;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** checkNotNullParameter, name first. */
+    public static void A(String name, Object value) {
+        checks.Intrinsics.checkNotNullParameter(name, value);
+    }
+
+    /** areEqual. */
+    public static boolean l(Object first, Object second) {
+        return checks.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull. */
+    public static void x(Object value) {
+        checks.Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNull. */
+    public static void z(Object value) {
+        checks.Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue, expression first. */
+    public static void y(String expression, Object value) {
+        checks.Intrinsics.checkNotNullExpressionValue(expression, value);
+    }
+
+    /** The message of a parameter-is-null exception for the method that called the caller. */
+    public static String E(String name) {
+        StackTraceElement[] stack = Thread.currentThread().getStackTrace();
+        String method = "<unknown>";
+        if (stack.length > 3) {
+            method = stack[3].getClassName() + "." + stack[3].getMethodName();
+        }
+        return "Parameter specified as non-null is null: method " + method + ", parameter " + name;
+    }
+
+    /** sanitizeStackTrace: drops the frames up to the last one of className. */
+    public static Throwable b0(String className, Throwable throwable) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (className.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
+}
