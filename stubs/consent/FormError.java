@@ -12,14 +12,6 @@ public final class FormError {
         this.errorCode = errorCode;
     }
 
-    public String getMessage() {
-        return message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
     /** Logs the error. */
     public void report() {
         Log.w("UserMessagingPlatform", "Form error " + errorCode + ": " + message);

@@ -23,9 +23,16 @@ public final class EventDispatcher extends Component {
     public void applyConsent(ConsentSettings settings, long timestamp) {
         MeasurementManager owner = (MeasurementManager) manager;
         if (owner.prefs.initialized && owner.prefs.canApplyConsent(settings.source)) {
-            owner.prefs.preferences.edit().putInt("consent_source", settings.source).apply();
+            owner.prefs.preferences.edit()
+                    .putInt("consent_source", settings.source)
+                    .putString("consent_settings", "G1" + code(settings.states.get(StorageType.AD_STORAGE)) + code(settings.states.get(StorageType.ANALYTICS_STORAGE)))
+                    .apply();
         }
         consent = settings;
+    }
+
+    private static char code(Boolean state) {
+        return state == null ? '-' : state ? '1' : '0';
     }
 
     public void setConsent(ConsentSettings settings) {

@@ -48,10 +48,11 @@ public final class PreferenceStore extends Component {
     }
 
     public ConsentSettings getConsent() {
+        // Stored as "G1" followed by one character per storage type: '1' granted, '0' denied, '-' unset.
         String stored = preferences.getString("consent_settings", "G1");
         int source = preferences.getInt("consent_source", 100);
-        Boolean ad = stored.length() > 1 ? state(stored.charAt(1)) : null;
-        Boolean analytics = stored.length() > 2 ? state(stored.charAt(2)) : null;
+        Boolean ad = stored.length() > 2 ? state(stored.charAt(2)) : null;
+        Boolean analytics = stored.length() > 3 ? state(stored.charAt(3)) : null;
         return new ConsentSettings(ad, analytics, source);
     }
 

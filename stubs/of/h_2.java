@@ -16,4 +16,9 @@ public final class h_2 {
     public static void M() {
         TraceUtil.endSection();
     }
+
+    /** Lifecycle (androidx.lifecycle.ViewModelKt): getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope e0(androidx.lifecycle.ViewModel viewModel) {
+        return lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -12,25 +12,24 @@ import kotlinx.coroutines.SupervisorJob
 import prefs.PreferenceStore
 
 /**
- * One preferences DataStore per delegate (per file name), created on first use in the application's
- * files dir (`datastore/<name>.preferences_pb`), as the real delegate does. The store it hands out is the
- * real one, seen through the app's names for DataStore.
+ * The preferences DataStore of one file name, created on first use in the application's files dir
+ * (`datastore/<name>.preferences_pb`), as the real delegate does. DataStore allows one active store per
+ * file, so delegates of the same file share it. The store handed out is the real one, seen through the
+ * app's names for DataStore.
  */
 class DataStoreDelegate(val name: String) {
-    private val lock = Any()
-
-    @Volatile
-    private var instance: PreferenceStore? = null
-
     @Suppress("UNUSED_PARAMETER")
     fun getValue(thisRef: Context, property: Any?): PreferenceStore =
-        instance ?: synchronized(lock) {
-            instance ?: Store(
-                PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-                    thisRef.applicationContext.preferencesDataStoreFile(name)
-                }
-            ).also { instance = it }
+        synchronized(stores) {
+            val file = thisRef.applicationContext.preferencesDataStoreFile(name)
+            stores.getOrPut(file.absolutePath) {
+                Store(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file })
+            }
         }
 
     private class Store(real: DataStore<Preferences>) : PreferenceStore, DataStore<Preferences> by real
+
+    private companion object {
+        val stores = HashMap<String, PreferenceStore>()
+    }
 }

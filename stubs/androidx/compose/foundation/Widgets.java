@@ -81,6 +81,27 @@ public final class Widgets {
         }
     }
 
+    private static final ThreadLocal<Object> CURRENT = new ThreadLocal<>();
+
+    /**
+     * The composer of the content being run by a widget that hands Kotlin (non-composable) lambdas their
+     * turn, e.g. lazy item content written in Kotlin; null outside such content.
+     */
+    public static Object currentComposer() {
+        return CURRENT.get();
+    }
+
+    /** Runs body with {@code composer} as currentComposer(). */
+    public static void withComposer(Object composer, Runnable body) {
+        Object previous = CURRENT.get();
+        CURRENT.set(composer);
+        try {
+            body.run();
+        } finally {
+            CURRENT.set(previous);
+        }
+    }
+
     /** A group around a part of the content, so what is shown conditionally keeps its own slots. */
     public static void group(Object composer, int key, Runnable body) {
         ComposerImpl c = composer(composer);

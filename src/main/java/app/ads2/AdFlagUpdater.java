@@ -10,13 +10,13 @@ import continuation.Continuation2;
 
 import coroutinestate.CoroutineSuspended;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 
 import mainthread.MainDispatchers;
 
-import coroutinedispatch.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Collects boolean flows into AdManager fields. classId picks the target: 0 soundboard ready, 1

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.internal.measurement.p3_2;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation2;
 
@@ -13,7 +13,7 @@ import coroutinestate.CoroutineSuspended;
 
 import suspending.ContinuationImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

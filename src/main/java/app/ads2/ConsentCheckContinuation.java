@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation2;
 
@@ -10,7 +10,7 @@ import coroutinestate.CoroutineSuspended;
 
 import suspending.ContinuationImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 

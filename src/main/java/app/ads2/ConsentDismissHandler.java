@@ -31,6 +31,6 @@ public final class ConsentDismissHandler {
         if (consentInformation.store.preferences.getInt("consent_status", 0) == 3) {
             adManager.loadAdsIfEligible();
         }
-        adManager.showConsentForm(consentInformation, activity);
+        adManager.showConsentForm((consent.ConsentInfo) consentInformation, activity);
     }
 }

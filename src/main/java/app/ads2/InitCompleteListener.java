@@ -10,7 +10,7 @@ import textutil.TextUtils2;
 
 import collections.CollectionUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mode.AppMode;
 import mode.ModeStore;

@@ -2,13 +2,13 @@ package app.ads2;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation2;
 
 import suspending.ContinuationImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.SuspendFunction2;

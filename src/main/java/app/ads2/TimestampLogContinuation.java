@@ -10,7 +10,7 @@ import functions.SuspendFunction2;
 
 import coroutinestate.CoroutineSuspended;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import preferences.MutablePreferences;
 

@@ -25,8 +25,8 @@ import com.google.android.gms.internal.play_billing.w1_2;
 
 import app.util.AppHelper;
 
-import app.coroutine.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import playbilling.BillingContext;
 import playbilling.BillingDefaults;
@@ -40,7 +40,7 @@ import playbilling.PurchaseCallable;
 
 import icons.MaterialIcons;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlows;
 

@@ -6,13 +6,13 @@ import androidx.compose.material3.o5_2;
 
 import app.model.ListItem;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import n1.v0_2;
 
-import nf.Function1;
+import kotlin.jvm.functions.Function1;
 
-import of.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pe.h_2;
 

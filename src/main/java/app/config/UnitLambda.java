@@ -1,10 +1,10 @@
 package app.config;
 
-import bf.Unit;
+import kotlin.Unit;
 
-import nf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import of.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments and always returns Unit; share INSTANCE instead of constructing new copies.

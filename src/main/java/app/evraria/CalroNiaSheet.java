@@ -16,14 +16,14 @@ import app.ads.NativeAdViews;
 
 import b2.c0_2;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import com.aromaticnectarineapps.anime.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import e1.e0_2;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dialog.f1_2;
 import app.ui.dialog.i_2;
@@ -34,9 +34,9 @@ import app.ui.dialog.w_2;
 
 import n1.j0_2;
 
-import nf.Function3;
+import kotlin.jvm.functions.Function3;
 
-import of.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.b1_2;
 import v.d1_2;

@@ -4,17 +4,17 @@ import androidx.compose.material3.n5_2;
 
 import app.task.StateCallback;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dialog.f1_2;
 
-import nf.Function0;
+import kotlin.jvm.functions.Function0;
 
-import of.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action without arguments whose invoke runs loadAd and returns Unit. CalroNiaSheet builds it with

@@ -4,13 +4,13 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.NativeAdViews;
 
-import bf.Unit;
+import kotlin.Unit;
 
 import app.ui.dialog.i_2;
 
-import nf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import of.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body: the first argument must be an i_2 and the second a Number, otherwise a

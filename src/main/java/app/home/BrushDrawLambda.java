@@ -1,6 +1,6 @@
 package app.home;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.AndroidDrawScope;
 import drawing.DrawScope;

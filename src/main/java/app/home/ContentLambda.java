@@ -17,7 +17,7 @@ import app.ui.dialog.ComposerImpl;
 import app.ui.dialog.PathBuilder;
 import app.ui.dialog.State;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.aromaticnectarineapps.anime.R;
 import com.google.android.gms.ads.nativead.NativeAd;

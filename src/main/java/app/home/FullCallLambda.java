@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.dialog.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.home;
 
 import animation.DrawOp;
 
-import base.Pair;
+import kotlin.Pair;
 
 import draw.CacheDrawScope;
 

@@ -10,7 +10,7 @@ import helpers.ComposeUtils;
 
 import lambda.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode starts a purchase from the activity that findActivity returns for the context.

@@ -6,18 +6,18 @@ import android.net.Uri;
 import com.aromaticnectarineapps.anime.R;
 import com.quarevan.premium.ui.screen.BasePremiumViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.media3.datasource.RawResourceDataSource;
 
 import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import helpers.MediaItemBuilder;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.media3.common.MediaItem;
 

@@ -3,7 +3,7 @@ package app.home;
 import app.coroutine.AdWidgets;
 import app.ui.dialog.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import function.Function0;
 
 import lambda.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode does the same thing: it passes a new BillingConnectionChecker and the manager's

@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
 
 import com.aromaticnectarineapps.anime.R;
 
-import base.Unit;
+import kotlin.Unit;
 import core.AbstractLambda;
 import functions.Function3Lambda;
 import graphics.Painter;

@@ -4,7 +4,7 @@ import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
 
 import ads.AdManager;
 import ads.AdPlacement;
-import base.Unit;
+import kotlin.Unit;
 import core.AbstractLambda;
 import functions.Function0;
 

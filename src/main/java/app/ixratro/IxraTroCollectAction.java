@@ -6,13 +6,13 @@ import app.coins.RunWithIndexTask;
 
 import app.coroutine.CoroutineDispatchers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.continuation.Continuation2;
 
@@ -24,7 +24,7 @@ import app.functions.SuspendFunction2;
 
 import app.scheduling.TaskScheduler;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IxraTroCollectAction extends ContinuationImpl implements SuspendFunction2 {
 

@@ -17,7 +17,7 @@ import com.aromaticnectarineapps.anime.R;
 import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
 
 import actions.IndexedAction;
-import base.Unit;
+import kotlin.Unit;
 import buttons.FeedbackIcons;
 import callbacks.Callbacks;
 import checks.Intrinsics;

@@ -2,7 +2,7 @@ package app.ixratro;
 
 import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ButtonKt;
 import core.AbstractLambda;
 import functions.Function0;

@@ -1,13 +1,13 @@
 package app.menu;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.p3_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import function.Function2;
 import intrinsics.CoroutineSuspended;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit run against MutablePreferences. create stores the preferences passed in, and invokeSuspend

@@ -7,14 +7,14 @@ import com.quarevan.menu.ui.screen.main.MenuMainViewModel;
 import com.google.android.gms.internal.measurement.p3_2;
 
 import checks.Intrinsics;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.Dispatchers;
-import coroutine.Job;
-import coroutine.JobImpl;
-import lambda.BooleanRef;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lambda.ExtensionUtils;
-import main.MainDispatcherLoader;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Network callback that mirrors connectivity into the view model's ui state and cancels

@@ -1,14 +1,14 @@
 package app.menu;
 
-import base.Unit;
+import kotlin.Unit;
 import com.quarevan.menu.ui.screen.main.MenuMainViewModel;
 import com.google.android.gms.internal.measurement.p3_2;
-import continuation.Continuation;
-import app.coroutine.CoroutineScope;
-import flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import function.Function2;
 import intrinsics.CoroutineSuspended;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sets internetAvailable to true in the view model's ui state and leaves the other fields as they

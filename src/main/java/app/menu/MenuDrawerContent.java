@@ -6,7 +6,7 @@ import androidx.compose.material3.c4_2;
 import androidx.compose.material3.p3_2;
 import androidx.compose.ui.platform.o0_2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 import com.quarevan.menu.ui.screen.main.MenuMainViewModel;

@@ -11,7 +11,7 @@ import com.aromaticnectarineapps.anime.R;
 import com.quarevan.menu.ui.screen.main.MenuMainViewModel;
 import com.google.android.gms.internal.measurement.p3_2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import function.Function0;
 import lambda.AbstractLambda;

@@ -6,11 +6,11 @@ import androidx.compose.material3.k2_2;
 import androidx.compose.material3.u6_2;
 import androidx.compose.ui.platform.h0;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import composition.ComposableLambda;
 import content.ScaffoldContentLambda;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.CombinedInsets;
 import foundation.InsetsHolder;
 import foundation.WindowInsets;

@@ -2,8 +2,8 @@ package app.menu;
 
 import androidx.compose.material3.z7_2;
 
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MenuSuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -1,14 +1,14 @@
 package app.menu;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.p3_2;
-import continuation.Continuation;
-import app.coroutine.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import function.Function2;
 import intrinsics.CoroutineSuspended;
 import prefs.SettingsStore;
 import scope.ScopeState;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes one flag through SettingsStore. create copies settings, value and

@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.p3_2;
 

@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.quarevan.premium.ui.drawer.PremiumNavDrawerViewModel;
 
@@ -8,7 +8,7 @@ import app.continuation.Continuation2;
 
 import app.flow.FlowCollector;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 receives a Boolean premium flag. Any other variant receives a number whose non-zero

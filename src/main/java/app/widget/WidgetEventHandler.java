@@ -3,8 +3,8 @@ package app.widget;
 import app.coroutines.Continuation2;
 import app.coroutines.intrinsics.CoroutineSuspended;
 import app.flow.FlowCollector;
-import app.flow.MutableStateFlow;
-import app.runtime.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 import app.widget.items.ListItem;
 
 import com.quarevan.soundboard.ui.widget.activity.WidgetViewModel;

@@ -4,7 +4,7 @@ import app.coroutines.Continuation2;
 import app.coroutines.intrinsics.CoroutineSuspended;
 import app.prefs.MutablePrefs;
 import app.prefs.PrefKey;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.widget.items.ButtonItem;
 import app.widget.items.ImageItem;
 import app.widget.items.ImageTextItem;

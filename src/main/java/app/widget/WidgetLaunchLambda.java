@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.jvm.Scopes;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import com.quarevan.soundboard.ui.widget.activity.WidgetViewModel;
 import com.google.android.gms.internal.measurement.InternalHelpers;

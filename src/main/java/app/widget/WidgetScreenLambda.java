@@ -3,8 +3,8 @@ package app.widget;
 import app.collections.ItemCollection;
 import app.compose.flags.ChangedFlags;
 import app.functions.Function0;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.dialog.Composer;
 import app.widget.screen.WidgetScreens;
 

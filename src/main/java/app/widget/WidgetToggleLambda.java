@@ -2,7 +2,7 @@ package app.widget;
 
 import app.coins.flow.Alignment;
 import app.compose.kit.ButtonKt;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.theme.Locals;
 import app.ui.dialog.Composer;
 import app.ui.dialog.ComposerImpl;

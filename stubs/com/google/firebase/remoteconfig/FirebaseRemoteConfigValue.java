@@ -44,8 +44,4 @@ public final class FirebaseRemoteConfigValue {
         }
         throw new IllegalArgumentException("[Value: " + value + "] cannot be converted to a boolean.");
     }
-
-    public int getSource() {
-        return source;
-    }
 }

@@ -2,7 +2,7 @@ package app.cache.keys;
 
 import app.cache.request.KeyContext;
 import app.cache.util.BitmapConfigs;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.net.Uri;

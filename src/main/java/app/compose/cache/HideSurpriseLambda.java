@@ -2,7 +2,7 @@ package app.compose.cache;
 
 import app.ads2.AdManager;
 import app.ads2.LoadInitialData;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import com.quarevan.sound.ui.get_coins_surprise.GetCoinsSurpriseDialogViewModel;
 import com.google.android.gms.internal.measurement.InternalHelpers;

@@ -16,7 +16,7 @@ import colors.SolidColor;
 import com.aromaticnectarineapps.anime.R;
 import com.google.android.gms.internal.ads.jy;
 import com.google.android.gms.internal.measurement.p3_2;
-import common.Unit;
+import kotlin.Unit;
 import content.ColumnScope;
 import core.AbstractLambda;
 import core.AdIcons;

@@ -50,7 +50,7 @@ import java.util.Set;
 
 import lambda.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import maps.MapUtils;
 

@@ -17,7 +17,7 @@ import app.ui.dialog.ComposerImpl;
 import app.ui.dialog.PathBuilder;
 import app.ui.dialog.SkippableUpdater;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.AppIconCache;
 

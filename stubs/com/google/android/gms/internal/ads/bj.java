@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public interface bj {
-    void handle(java.util.Map<String, String> params);
 }

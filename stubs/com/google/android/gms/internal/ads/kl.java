@@ -12,16 +12,8 @@ public final class kl implements jl {
         this.L = engine;
     }
 
-    /** Registers a handler for an event with the engine. */
-    public void register(String event, bj handler) {
-        M.add(new AbstractMap.SimpleEntry<>(event, handler));
-        L.register(event, handler);
-    }
-
     /** The javascript engine the session runs in. */
     public interface Engine {
-        void register(String event, bj handler);
-
         /** Unregisters a handler. */
         void S(String event, bj handler);
     }

@@ -17,4 +17,19 @@ public final class InternalHelpers {
     public static void throwOnFailure(Object result) {
         p3_2.i0(result);
     }
+
+    /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): intPreferencesKey. */
+    public static androidx.datastore.preferences.core.Preferences.Key<Integer> intKey(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    }
+
+    /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): stringPreferencesKey. */
+    public static androidx.datastore.preferences.core.Preferences.Key<String> stringKey(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
+
+    /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): booleanPreferencesKey. */
+    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> booleanKey(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
 }

@@ -100,4 +100,24 @@ public final class p3_2 {
         android.os.UserManager userManager = (android.os.UserManager) context.getSystemService(android.content.Context.USER_SERVICE);
         return userManager == null || userManager.isUserUnlocked();
     }
+
+    /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): booleanPreferencesKey. */
+    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> k(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    }
+
+    /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): intPreferencesKey. */
+    public static androidx.datastore.preferences.core.Preferences.Key<Integer> N(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    }
+
+    /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): longPreferencesKey. */
+    public static androidx.datastore.preferences.core.Preferences.Key<Long> U(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.longKey(name);
+    }
+
+    /** Hilt (dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories): getActivityFactory. */
+    public static androidx.lifecycle.a1_2 C(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return new we.f_2(activity, delegate);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.n3;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 
@@ -22,7 +22,7 @@ import text.StringsKt;
 
 import runtime.Intrinsics;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class MyAppSelectorViewModel extends ViewModel {
 

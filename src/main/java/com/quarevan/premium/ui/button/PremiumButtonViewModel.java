@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.ads.vf_2;
 import com.google.android.gms.internal.measurement.p3_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.p3_2;
 
 import products.PremiumProduct;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 

@@ -23,9 +23,9 @@ import com.google.android.gms.internal.measurement.p3_2;
 import flow.SoundSource;
 import flow.StateFlow;
 import flow.StateFlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableSharedFlowKt;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import item.ListItem;
 

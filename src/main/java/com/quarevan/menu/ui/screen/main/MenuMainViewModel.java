@@ -16,8 +16,8 @@ import com.google.android.gms.internal.measurement.p3_2;
 
 import app.util.AppHelper;
 
-import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 

@@ -19,9 +19,9 @@ import com.google.android.gms.internal.measurement.p3_2;
 
 import appconfig.AppIconCache;
 
-import flow.Flow;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharedFlowKt;

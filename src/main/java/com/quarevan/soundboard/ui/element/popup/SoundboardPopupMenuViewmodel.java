@@ -15,7 +15,7 @@ import app.soundboard.popup.PopupEventCollector;
 import flow.StateFlow;
 import flow.StateFlowKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import soundrepository.SoundRepository;
 

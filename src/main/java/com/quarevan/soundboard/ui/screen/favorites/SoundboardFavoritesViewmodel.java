@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.p3_2;
 
 import collections.UidSet;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 

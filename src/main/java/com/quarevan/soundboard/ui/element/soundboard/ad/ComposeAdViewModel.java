@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.ads.ComposeAdUiState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.p3_2;
 
 import flow.StateFlow;
 import flow.StateFlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import storerepository.StoreRepository;
 

@@ -9,7 +9,7 @@ import coroutine.CoroutineJob;
 
 import flow.StateFlow;
 import flow.StateFlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import soundrepository.SoundRepository;
 

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.AnimatedVisibilityScope under the name used by the app's code (the visibility scope implements it).
+package animation;
+
+public interface AnimatedVisibilityScope {
+}

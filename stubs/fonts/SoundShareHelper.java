@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight.Companion constant under the name used by the app's code.
+package fonts;
+
+public final class SoundShareHelper {
+    /** SemiBold: the app's emphasis weight. */
+    public static final font.FontWeight emphasisWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+
+    private SoundShareHelper() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope under the name used by the app's code (the item scope implements it).
+package x;
+
+public interface o_2 {
+}
