@@ -1,19 +1,15 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight under the minified name used by the app's code.
+// Stand-in: androidx.compose.ui.text.font.FontWeight (type and Companion constants) under the minified name used by the app's code.
 package b2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class c0_2 extends FontWeight {
+public interface c0_2 {
     /** Normal (W400). */
-    public static final font.FontWeight M = FontWeight.Normal;
+    FontWeight M = FontWeight.Normal;
     /** Medium (W500). */
-    public static final font.FontWeight P = FontWeight.Medium;
+    FontWeight P = FontWeight.Medium;
     /** Bold (W700). */
-    public static final font.FontWeight R = FontWeight.Bold;
+    FontWeight R = FontWeight.Bold;
     /** SemiBold (W600). */
-    public static final font.FontWeight S = FontWeight.SemiBold;
-
-    public c0_2(int weight) {
-        super(weight);
-    }
+    FontWeight S = FontWeight.SemiBold;
 }

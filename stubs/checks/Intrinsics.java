@@ -28,4 +28,14 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** SavedState (androidx.savedstate.ViewTreeSavedStateRegistryOwner): get. */
+    public static androidx.savedstate.SavedStateRegistryOwner get(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** SavedState (androidx.savedstate.ViewTreeSavedStateRegistryOwner): set. */
+    public static void set(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
 }

@@ -16,4 +16,10 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return checks.Intrinsics.areEqual(first, second);
     }
+
+    /** Room (androidx.room.Room): databaseBuilder. */
+    public static <T extends androidx.room.RoomDatabase> androidx.room.RoomDatabase.Builder<T> databaseBuilder(
+            android.content.Context context, Class<T> klass, String name) {
+        return androidx.room.Room.databaseBuilder(context, klass, name);
+    }
 }

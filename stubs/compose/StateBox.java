@@ -1,9 +1,6 @@
 // Stand-in: androidx.compose.runtime.MutableState under the name used by the app's code (every MutableState implements it).
 package compose;
 
-public interface StateBox<T> extends androidx.compose.runtime.State<T> {
-    @Override
-    T getValue();
-
-    void setValue(T value);
+public interface StateBox extends app.ui.dialog.State, app.ui.dialog.m3_2, k0.f1_2, runtime.ObservableState, runtime.State {
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in: a merged helper class under its minified name. Firebase Remote Config part: r() is the
-// FirebaseRemoteConfig instance (Firebase.remoteConfig), z() builds settings (remoteConfigSettings { ... }).
+// FirebaseRemoteConfig instance (Firebase.remoteConfig), z() builds settings (remoteConfigSettings { ... }); kotlin TuplesKt.to (D).
 package f2;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -18,5 +18,10 @@ public final class a_2 {
         pe.h_2 builder = new pe.h_2();
         init.invoke(builder);
         return builder.build();
+    }
+
+    /** kotlin-stdlib: TuplesKt.to(first, second). */
+    public static bf.e_2 D(Object first, Object second) {
+        return new bf.e_2(first, second);
     }
 }

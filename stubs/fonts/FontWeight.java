@@ -3,7 +3,7 @@ package fonts;
 
 public final class FontWeight {
     /** SemiBold: the app's emphasis weight. */
-    public static final font.FontWeight emphasized = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    public static final androidx.compose.ui.text.font.FontWeight emphasized = androidx.compose.ui.text.font.FontWeight.SemiBold;
 
     private FontWeight() {
     }

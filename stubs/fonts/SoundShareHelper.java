@@ -3,7 +3,7 @@ package fonts;
 
 public final class SoundShareHelper {
     /** SemiBold: the app's emphasis weight. */
-    public static final font.FontWeight emphasisWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    public static final androidx.compose.ui.text.font.FontWeight emphasisWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
 
     private SoundShareHelper() {
     }

@@ -17,4 +17,24 @@ public final class MaterialIcons {
     public static w1_2 createEvent(int operation) {
         return BillingLogs.buildEvent(0, operation, null);
     }
+
+    /** Icons.Filled.Feedback (material-icons part). */
+    public static androidx.compose.ui.graphics.vector.ImageVector feedback() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Feedback");
+    }
+
+    /** Icons.Filled.LibraryMusic (material-icons part). */
+    public static androidx.compose.ui.graphics.vector.ImageVector suggestSound() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.LibraryMusic");
+    }
+
+    /** Icons.Filled.Settings (material-icons part). */
+    public static androidx.compose.ui.graphics.vector.ImageVector configIcon() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Settings");
+    }
+
+    /** Icons.Filled.Home (material-icons part). */
+    public static androidx.compose.ui.graphics.vector.ImageVector homeIcon() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Home");
+    }
 }

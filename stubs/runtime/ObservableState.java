@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.State under the name used by the app's code (every State implements it).
 package runtime;
 
-public interface ObservableState<T> {
-    T getValue();
+public interface ObservableState {
+    Object getValue();
 }

@@ -1,7 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under the name used by the app's code (every State implements it).
 package runtime;
 
-public interface State<T> extends app.ui.dialog.State<T> {
-    @Override
-    T getValue();
+public interface State extends app.ui.dialog.State {
 }

@@ -3,7 +3,7 @@ package text;
 
 public final class TextWeight {
     /** SemiBold: the app's emphasis weight. */
-    public static final font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    public static final androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.SemiBold;
 
     private TextWeight() {
     }

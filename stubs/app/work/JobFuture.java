@@ -3,5 +3,5 @@ package app.work;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface JobFuture<V> extends ListenableFuture<V> {
+public interface JobFuture extends ListenableFuture<Object> {
 }

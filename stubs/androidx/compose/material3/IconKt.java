@@ -8,7 +8,12 @@ public final class IconKt {
     }
 
     private static void icon(Object image, String contentDescription, Object modifier, Object composer) {
-        Widgets.emit(composer, "Icon", modifier, n -> n.contentDescription = contentDescription, null);
+        Widgets.emit(composer, "Icon", modifier, n -> {
+            n.contentDescription = contentDescription;
+            if (image instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+                n.extras.put("icon", ((androidx.compose.ui.graphics.vector.ImageVector) image).getName());
+            }
+        }, null);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */

@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.runtime.MutableState (snapshot-free). The app's other names for it are its supertypes.
+// Stand-in: androidx.compose.runtime.MutableState (snapshot-free). The app's non-generic names for it are implemented by SnapshotMutableStateImpl.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends State<T>, app.ui.dialog.MutableState<T>, app.ui.dialog.StateHolder<T>,
-        app.ui.dialog.f1_2<T>, compose.StateBox<T> {
+public interface MutableState<T> extends State<T>, app.ui.dialog.StateHolder<T> {
     @Override
     T getValue();
 

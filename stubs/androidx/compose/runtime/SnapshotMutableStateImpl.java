@@ -2,7 +2,8 @@
 package androidx.compose.runtime;
 
 /** A value holder; a write of a different value (by the policy) schedules recomposition on the main looper. */
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.ui.dialog.MutableState, app.ui.dialog.f1_2,
+        compose.StateBox {
     private T value;
     private final SnapshotMutationPolicy<T> policy;
 
@@ -18,8 +19,8 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public void setValue(T newValue) {
-        T v = newValue;
+    public void setValue(Object newValue) {
+        T v = (T) newValue;
         if (policy.equivalent(value, v)) {
             return;
         }

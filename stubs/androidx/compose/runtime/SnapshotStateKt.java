@@ -26,11 +26,11 @@ public final class SnapshotStateKt {
         return (SnapshotMutationPolicy<T>) NEVER;
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
         return new SnapshotMutableStateImpl<>(value, structuralEqualityPolicy());
     }
 }

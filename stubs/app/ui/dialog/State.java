@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.State under the name used by the app's code (every State implements it).
 package app.ui.dialog;
 
-public interface State<T> {
-    T getValue();
+public interface State {
+    Object getValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name used by the app's code (every MutableState implements it).
+// Stand-in: androidx.compose.runtime.MutableState under the name used by the app's code (generic: Kotlin code reads it typed).
 package app.ui.dialog;
 
 public interface StateHolder<T> extends androidx.compose.runtime.State<T> {

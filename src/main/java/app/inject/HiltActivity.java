@@ -103,8 +103,8 @@ public abstract class HiltActivity extends androidx.activity.l_2 implements ye.b
      * the main-activity path.
      */
     public HiltActivity(int i) {
-        this.activityType = i;
         super();
+        this.activityType = i;
         if (i != 1) {
             this.injected = false;
             registerContextListener();

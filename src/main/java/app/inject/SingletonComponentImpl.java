@@ -22,10 +22,10 @@ public final class SingletonComponentImpl implements SingletonComponent, Generat
     public Provider scopeProvider;
     public Provider favoriteDatabaseProvider;
     public Provider unlockedSoundsDatabaseProvider;
-    public Provider soundManagerProvider;
-    public Provider coinsManagerProvider;
-    public Provider adManagerProvider;
-    public Provider billingManagerProvider;
+    public Provider soundRepositoryProvider;
+    public Provider coinsRepositoryProvider;
+    public Provider adRepositoryProvider;
+    public Provider premiumRepositoryProvider;
     public final AppHelper activityRetainedModule;
     public final SingletonComponentImpl self;
 
@@ -38,11 +38,11 @@ public final class SingletonComponentImpl implements SingletonComponent, Generat
         this.scopeProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
         this.favoriteDatabaseProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
         this.unlockedSoundsDatabaseProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
-        this.soundManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
-        this.coinsManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
+        this.soundRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+        this.coinsRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
         // AdManager reads the scope, sound manager and coins manager providers when built.
-        this.adManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
-        this.billingManagerProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
+        this.adRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+        this.premiumRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
     }
 
     /**
@@ -57,7 +57,7 @@ public final class SingletonComponentImpl implements SingletonComponent, Generat
     /**
      * Not cached. Every call returns a new instance.
      */
-    public final vf_2 createAdSdkModule() {
+    public final vf_2 createAdManager() {
         final Context context = this.appModule.L;
         Checks.checkNotNull(context);
         return new vf_2(context);

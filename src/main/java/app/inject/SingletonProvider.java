@@ -1,6 +1,6 @@
 package app.inject;
 
-import ads.AdManager;
+import app.ads2.AdManager;
 
 import android.content.Context;
 
@@ -17,6 +17,8 @@ import com.google.android.gms.internal.measurement.n3;
 import common.Checks;
 
 import consent.ConsentStore;
+
+import coroutines.TaskScope;
 
 import app.discount.AdsConfig;
 import app.discount.DiscountScheduler;
@@ -62,16 +64,15 @@ public final class SingletonProvider implements Provider {
         // databases, 5 CoinsManager, 6 BillingManager.
         switch (id) {
             case 0: {
-                final Object companion = AdManager.Companion;
                 // Other providers are read only here, at get time, so their assignment order in
                 // the constructor does not matter.
-                final CoroutineScope scope = (CoroutineScope) singletonComponent.scopeProvider.get();
+                final TaskScope scope = (TaskScope) singletonComponent.scopeProvider.get();
                 final Context context = singletonComponent.appModule.L;
                 Checks.checkNotNull(context);
                 // The sound manager must be a SoundRepository and the coins manager a
                 // ConsentStore, or these casts throw ClassCastException.
-                return new AdManager(scope, context, (SoundRepository) singletonComponent.soundManagerProvider.get(),
-                        (ConsentStore) singletonComponent.coinsManagerProvider.get(), singletonComponent.createConsentManager());
+                return new AdManager(scope, context, (SoundRepository) singletonComponent.soundRepositoryProvider.get(),
+                        (ConsentStore) singletonComponent.coinsRepositoryProvider.get(), singletonComponent.createConsentManager());
             }
             case 1: {
                 final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -111,7 +112,7 @@ public final class SingletonProvider implements Provider {
                 Checks.checkNotNull(context5);
                 // A fresh AppHelper is passed on every build.
                 return new CoinsManager(context5, (CoroutineScope) singletonComponent.scopeProvider.get(),
-                        (SoundRepository) singletonComponent.soundManagerProvider.get(), new AppHelper());
+                        (SoundRepository) singletonComponent.soundRepositoryProvider.get(), new AppHelper());
             }
             case 6: {
                 final Context context6 = singletonComponent.appModule.L;
@@ -129,9 +130,9 @@ public final class SingletonProvider implements Provider {
                 final n40 consentManager2 = singletonComponent.createConsentManager();
                 final Context context8 = appModule.L;
                 Checks.checkNotNull(context8);
-                final vf_2 sdkModule = singletonComponent.createAdSdkModule();
+                final vf_2 sdkModule = singletonComponent.createAdManager();
                 final AdsConfig adsConfig = new AdsConfig(context8, sdkModule);
-                final vf_2 sdkModule2 = singletonComponent.createAdSdkModule();
+                final vf_2 sdkModule2 = singletonComponent.createAdManager();
                 final Context context9 = appModule.L;
                 Checks.checkNotNull(context9);
                 // Three separate vf_2 instances reach BillingManager through adsConfig, sdkModule2

@@ -33,6 +33,6 @@ public final class ViewModelClassNames implements AppOpenLoadCallback, ViewModel
         // Copies all 18 names into slots 6 to 23. Adding a name means changing this length and n
         // together.
         System.arraycopy(arr, 0, array, 6, 18);
-        return ImmutableSet.construct(n, array);
+        return ImmutableSet.copyOf(array);
     }
 }

@@ -57,7 +57,7 @@ class SoundManager(
     private val context : Context,
     private val database: SoundDatabase,
     private val soundRepository: SoundStateHolder,
-) : PlaybackController {
+) : PlaybackController, SoundRepository {
     private var lastSoundPath: String? = null
     var volumeJob : Job? = null
     var widgetJob : Job? = null

@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight (a weight value; headless it is only recorded).
+// Stand-in: androidx.compose.ui.text.font.FontWeight (a weight value; headless it is only recorded). The app's other names for it are its supertypes.
 package androidx.compose.ui.text.font;
 
-public class FontWeight {
-    public static final font.FontWeight Normal = new font.FontWeight(400);
-    public static final font.FontWeight Medium = new font.FontWeight(500);
-    public static final font.FontWeight SemiBold = new font.FontWeight(600);
-    public static final font.FontWeight Bold = new font.FontWeight(700);
+public final class FontWeight implements b2.c0_2, font.FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
 
     private final int weight;
 

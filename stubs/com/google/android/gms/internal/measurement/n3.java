@@ -89,4 +89,12 @@ public final class n3 {
             return entries.get(key);
         }
     }
+
+    /** material-icons: the cached icon field of a getter the app's code builds inline. */
+    public static vector.VectorImage l;
+
+    /** kotlin-stdlib: toList (the tab positions handed to the indicator offset, guess). */
+    public static <T> List<T> C0(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

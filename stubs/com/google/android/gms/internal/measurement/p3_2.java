@@ -116,8 +116,26 @@ public final class p3_2 {
         return androidx.datastore.preferences.core.PreferencesKeys.longKey(name);
     }
 
-    /** Hilt (dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories): getActivityFactory. */
-    public static androidx.lifecycle.a1_2 C(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return new we.f_2(activity, delegate);
+    /** material-icons: the cached Rounded.Info field the app's code builds inline. */
+    public static vector.ImageVector r;
+
+    /** hilt-android DefaultViewModelFactories.getActivityFactory(activity, delegateFactory). */
+    public static androidx.lifecycle.a1_2 C(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return new we.f_2(activity, delegateFactory);
+    }
+
+    /** material-icons: Icons.Filled.Settings. */
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Settings");
+    }
+
+    /** compose-ui-unit TextUnitKt.getSp(Int). */
+    public static long I(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** compose-ui-unit TextUnitKt.getSp(Double). */
+    public static long H(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

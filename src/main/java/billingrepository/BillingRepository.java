@@ -1,0 +1,5 @@
+package billingrepository;
+
+/** The premium (billing) repository as SoundboardAllViewModel names it; see repository.BillingRepository. */
+public interface BillingRepository {
+}

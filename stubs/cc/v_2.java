@@ -1,0 +1,37 @@
+// Stand-in: a merged helper class under the minified name used by the app's code (R8 merged them): material-icons
+// getters (W0, b1), foundation's Modifier.toggleable (I1) and the top bar's state read (e0). Its other members
+// (A, S, I, a0, F: the app's own composables; b0, c0: the app's own state reads) are the app's code.
+package cc;
+
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.material.icons.MaterialIconsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** material-icons: Icons.Filled.Favorite. */
+    public static ImageVector W0() {
+        return MaterialIconsKt.materialIcon("Filled.Favorite");
+    }
+
+    /** material-icons: Icons.Rounded.Widgets, cached in the field the app's code also fills inline. */
+    public static e1.f_2 b1() {
+        if (g9.a_2.p_3 == null) {
+            g9.a_2.p_3 = MaterialIconsKt.materialIcon("Rounded.Widgets");
+        }
+        return g9.a_2.p_3;
+    }
+
+    /** foundation: Modifier.toggleable(value, role, onValueChange), enabled left at its default. */
+    public static Modifier I1(Object modifier, boolean value, Object role, Object onValueChange) {
+        return ToggleableKt.toggleable(modifier, value, true, role, onValueChange);
+    }
+
+    /** The top bar's `uiState` delegate read: the state's value. */
+    public static app.soundboard.topbar.SoundboardTopBarUiState e0(Object state) {
+        return (app.soundboard.topbar.SoundboardTopBarUiState) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: a class the shrinker merged under this name; here androidx.lifecycle.ViewTreeViewModelStoreOwner (get, set).
+package components;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** Lifecycle (ViewTreeViewModelStoreOwner): get. */
+    public static ViewModelStoreOwner get(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** Lifecycle (ViewTreeViewModelStoreOwner): set. */
+    public static void set(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the cache field material-icons keeps a built icon in, under the name used by the app's code (the app's code builds and stores it).
+package vectors;
+
+public final class VectorCache {
+    public static vector.ImageVector storeVector;
+
+    private VectorCache() {
+    }
+}
