@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.result.ActivityResultLauncher under the renamed name used by the app's code.
 package activityresult;
 
-public abstract class ResultLauncher<I> {
+public abstract class ResultLauncher<I> implements androidx.activity.compose.ManagedActivityResultLauncher<I, Object> {
     public ResultLauncher() {
     }
 

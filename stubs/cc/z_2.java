@@ -28,7 +28,7 @@ public final class z_2 {
 
     /** Offset(x, y), packed. */
     public static long q(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        return androidx.compose.ui.geometry.OffsetPacking.Offset(x, y);
     }
 
     /** Context.findActivity(): unwraps ContextWrappers to the Activity. */

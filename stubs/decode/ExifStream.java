@@ -1,13 +1,9 @@
-// Stand-in: coil's ExifInterfaceInputStream under the renamed name used by the app's code.
+// Stand-in: coil's ExifInterfaceInputStream (an input stream ExifInterface may read from without seeking) under the name used by the app's code.
 package decode;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-/**
- * Reads through to the given stream; available() reports a large number, as ExifInterface only uses
- * it to decide between reading the stream as a whole or in parts.
- */
 public final class ExifStream extends InputStream {
     private final InputStream delegate;
     private int availableBytes = 1073741824;
@@ -22,11 +18,6 @@ public final class ExifStream extends InputStream {
     }
 
     @Override
-    public int read(byte[] b) throws IOException {
-        return interceptBytesRead(delegate.read(b));
-    }
-
-    @Override
     public int read(byte[] b, int off, int len) throws IOException {
         return interceptBytesRead(delegate.read(b, off, len));
     }
@@ -36,6 +27,7 @@ public final class ExifStream extends InputStream {
         return delegate.skip(n);
     }
 
+    /** ExifInterface reads available() to size buffers; the real size is unknown until the end. */
     @Override
     public int available() {
         return availableBytes;

@@ -10,10 +10,10 @@ public final class Point {
     }
 
     public static float x(long offset) {
-        return androidx.compose.ui.geometry.OffsetKt.getX(offset);
+        return androidx.compose.ui.geometry.OffsetPacking.getX(offset);
     }
 
     public static float y(long offset) {
-        return androidx.compose.ui.geometry.OffsetKt.getY(offset);
+        return androidx.compose.ui.geometry.OffsetPacking.getY(offset);
     }
 }

@@ -18,4 +18,9 @@ public final class ComposeUtils {
     public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** Context.findActivity(). */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return cc.z_2.l0(context);
+    }
 }

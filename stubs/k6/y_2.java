@@ -6,7 +6,12 @@ import androidx.navigation.Navigator;
 public final class y_2 extends navigation.NavHostController {
     public y_2(Navigator[] navigators) {
         for (Navigator navigator : navigators) {
-            navigatorProvider.navigators.put(navigator.getClass().getSimpleName(), navigator);
+            putNavigator(navigator);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void putNavigator(Navigator navigator) {
+        navigatorProvider.navigators.put(navigator.getClass().getSimpleName(), navigator);
     }
 }

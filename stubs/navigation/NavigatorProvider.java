@@ -4,5 +4,6 @@ package navigation;
 import java.util.LinkedHashMap;
 
 public final class NavigatorProvider {
-    public final LinkedHashMap<String, androidx.navigation.Navigator> navigators = new LinkedHashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final LinkedHashMap navigators = new LinkedHashMap();
 }

@@ -51,7 +51,11 @@ public final class h_2 {
         return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Alarm");
     }
 
-    /** compose-runtime MonotonicFrameClockKt.getMonotonicFrameClock(context). */
+    /**
+     * compose-runtime MonotonicFrameClockKt.getMonotonicFrameClock(context). The clock is a Kotlin interface
+     * (stubs/androidx/compose/runtime/MonotonicFrameClock.kt) because Kotlin callers suspend in its v(...)
+     * (withFrameNanos); check.sh's Java-only pass leaves .kt out, so it reports this line: expected.
+     */
     public static androidx.compose.runtime.MonotonicFrameClock V(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }

@@ -6,10 +6,10 @@ public final class Offsets {
     }
 
     public static long packXY(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+        return androidx.compose.ui.geometry.OffsetPacking.Offset(x, y);
     }
 
     public static long lerp(long start, long stop, float fraction) {
-        return androidx.compose.ui.geometry.OffsetKt.lerp(start, stop, fraction);
+        return androidx.compose.ui.geometry.OffsetPacking.lerp(start, stop, fraction);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: datatransport's Priority under the name used by the app's code.
+// Stand-in: com.google.android.datatransport.Priority under the name used by the app's code.
 package ordering;
 
 public enum Priority {

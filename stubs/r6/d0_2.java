@@ -8,6 +8,7 @@ import java.util.Set;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -62,6 +63,17 @@ public abstract class d0_2 extends storage.Database {
      */
     public final void initInvalidationTracker(SupportSQLiteDatabase db) {
         internalInitInvalidationTracker(db);
+    }
+
+    /** For the generated open delegate's onOpen: keeps the open database (mDatabase) and starts the invalidation tracker on it. */
+    public void attachOpenedDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    /** For the generated open delegate: the builder's callbacks (mCallbacks), or null. */
+    public List<? extends RoomDatabase.Callback> openCallbacks() {
+        return mCallbacks;
     }
 
     /** Deletes every row of every table the invalidation tracker knows, as Room's generated code does. */

@@ -28,4 +28,19 @@ public final class ComposeUtils {
     public static ComposableLambdaImpl rememberComposableLambda(Object composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda((Composer) composer, key, true, block);
     }
+
+    /** modifier.composed(inspectorInfo, factory). */
+    public static androidx.compose.ui.Modifier composed(Object modifier, Object inspectorInfo, Object factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetPacking.Offset(x, y);
+    }
+
+    /** Context.findActivity(). */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return cc.z_2.l0(context);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements app.ui.dialog.ProvidableCompositionLocal,
-        app.ui.dialog.ProvidableLocal, app.ui.dialog.u1_2, app.ui.dialog.r0_2 {
+        app.ui.dialog.ProvidableLocal, app.ui.dialog.u1_2, app.ui.dialog.r0_2, app.ui.dialog.i1_2 {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -15,6 +15,7 @@ import java.util.Set;
  */
 public final class Recomposer {
     private static final Set<ComposerImpl> LIVE = new LinkedHashSet<>();
+    private static final List<Runnable> WRITE_LISTENERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
 
@@ -29,8 +30,20 @@ public final class Recomposer {
         LIVE.remove(composer);
     }
 
+    /** Listeners told of every state write (snapshotFlow). */
+    public static void addWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
+    }
+
     /** Called on every state write that changed a value. */
     public static void stateChanged() {
+        for (Runnable r : WRITE_LISTENERS) {
+            r.run();
+        }
         synchronized (Recomposer.class) {
             for (ComposerImpl c : LIVE) {
                 c.invalidate();
@@ -40,7 +53,11 @@ public final class Recomposer {
             }
             scheduled = true;
             if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
+                Looper main = Looper.getMainLooper();
+                if (main == null) {
+                    return;
+                }
+                handler = new Handler(main);
             }
         }
         handler.post(Recomposer::runPending);

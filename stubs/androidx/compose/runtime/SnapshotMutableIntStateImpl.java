@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (snapshot-free).
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState {
     public SnapshotMutableIntStateImpl(int value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -29,7 +29,7 @@ public interface Modifier extends modifier.Modifier, modifier.UiModifier, modifi
     }
 
     /** A single link of the chain. */
-    interface Element extends Modifier {
+    interface Element extends Modifier, v0.k_2 {
     }
 
     /** The empty modifier (Modifier.Companion), under every name the app gives it. */

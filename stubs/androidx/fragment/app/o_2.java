@@ -9,9 +9,9 @@ import runtime.ObservableState;
 
 /** Hands each result to the current onResult function held in the state. */
 public final class o_2 implements ActivityResultCallback<Object> {
-    private final ObservableState<?> currentOnResult;
+    private final ObservableState currentOnResult;
 
-    public o_2(ObservableState<?> currentOnResult) {
+    public o_2(ObservableState currentOnResult) {
         this.currentOnResult = currentOnResult;
     }
 

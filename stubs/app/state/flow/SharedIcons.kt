@@ -24,9 +24,13 @@ object SharedIcons {
             if (defaults and 4 != 0) null else visibilityThreshold,
         )
 
-    /** CoroutineScope(context). */
+    /** CoroutineScope(context), seen under the app's scope names too (AdManager takes it as a coroutines.TaskScope). */
     @JvmStatic
-    fun create(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+    fun create(context: CoroutineContext): CoroutineScope = ktbridge.AnyScope.of(kotlinx.coroutines.CoroutineScope(context))
+
+    /** snapshotFlow(block). */
+    @JvmStatic
+    fun <T> observe(block: () -> T): kotlinx.coroutines.flow.Flow<T> = androidx.compose.runtime.snapshotFlow(block)
 
     /** coroutineScope(block). */
     suspend fun <R> runScoped(block: suspend CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)

@@ -2,4 +2,9 @@
 package app.ui.dialog;
 
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+
+    /** verticalLineToRelative (minified name). */
+    public androidx.compose.ui.graphics.vector.PathBuilder n(float dy) {
+        return verticalLineToRelative(dy);
+    }
 }

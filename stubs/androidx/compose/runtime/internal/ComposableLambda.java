@@ -4,5 +4,5 @@ package androidx.compose.runtime.internal;
 public interface ComposableLambda extends app.composable.ComposableLambda, app.compose.runtime.ComposableLambda,
         blocks.ComposeBlock, composable.ComposableBlock, composable.ComposableLambda, composable.ContentLambda,
         compose.ComposableLambdaHolder, compose.ComposeLambda, composition.ComposableLambda, lambdas.ContentLambda,
-        r0.b_2, uiruntime.ComposableBlock, runtime.ComposableLambda {
+        r0.b_2, uiruntime.ComposableBlock, runtime.ComposableLambda, slots.ContentSlot {
 }

@@ -16,8 +16,8 @@ public final class Rect {
 
     /** Rect(offset, size): offset packed x/y, size packed width/height. */
     public static Rect of(long offset, long size) {
-        float left = OffsetKt.getX(offset);
-        float top = OffsetKt.getY(offset);
+        float left = OffsetPacking.getX(offset);
+        float top = OffsetPacking.getY(offset);
         return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 

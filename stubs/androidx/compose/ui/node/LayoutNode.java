@@ -118,13 +118,21 @@ public class LayoutNode implements ComposeUiNode {
         }
     }
 
-    /** Depth-first search for the first node whose text or content description equals the given one. */
+    /**
+     * Depth-first search for the first node whose text or content description equals the given one;
+     * failing that, the first whose text contains it.
+     */
     public LayoutNode find(String label) {
-        if (label.equals(text) || label.equals(contentDescription)) {
+        LayoutNode exact = find(label, true);
+        return exact != null ? exact : find(label, false);
+    }
+
+    private LayoutNode find(String label, boolean exact) {
+        if (exact ? label.equals(text) || label.equals(contentDescription) : text != null && text.contains(label)) {
             return this;
         }
         for (LayoutNode c : children) {
-            LayoutNode f = c.find(label);
+            LayoutNode f = c.find(label, exact);
             if (f != null) {
                 return f;
             }

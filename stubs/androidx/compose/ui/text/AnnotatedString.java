@@ -3,9 +3,12 @@ package androidx.compose.ui.text;
 
 public final class AnnotatedString implements CharSequence, w1.e_2, text.AnnotatedString {
     private final String text;
+    /** The text (the field the app's code reads). */
+    public final String a;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.a = text;
     }
 
     public String getText() {

@@ -23,7 +23,7 @@ import flow.StateFlowKt;
 
 import prefs.Preferences;
 
-import util.Tracker;
+import kotlin.jvm.internal.Ref;
 import util.ViewModelKt;
 
 public final class MenuMainViewModel extends ViewModel {
@@ -55,7 +55,7 @@ public final class MenuMainViewModel extends ViewModel {
         p3_2.S(ViewModelKt.getViewModelScope(this), null, 0, new InitJob(this, null), 3);
 
         // A new Tracker is created for each ViewModel and shared only with AdEventCollector.
-        Tracker adTrigger = new Tracker();
+        Ref.BooleanRef adTrigger = new Ref.BooleanRef();
         p3_2.S(ViewModelKt.getViewModelScope(this), null, 0, new AdEventCollector(adTrigger, this, null), 3);
         p3_2.S(ViewModelKt.getViewModelScope(this), null, 0, new StatusCollector(this, null), 3);
     }

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.geometry.OffsetKt (Offset packed as a long, as the compiled callers pass it).
+// Stand-in support: androidx.compose.ui.geometry.Offset packing on longs (as the compiled Java callers pass offsets).
 package androidx.compose.ui.geometry;
 
-public final class OffsetKt {
-    private OffsetKt() {
+public final class OffsetPacking {
+    private OffsetPacking() {
     }
 
     /** Offset(x, y): x's float bits in the high 32 bits, y's in the low. */

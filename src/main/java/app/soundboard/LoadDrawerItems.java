@@ -1,0 +1,54 @@
+package app.soundboard;
+
+import com.quarevan.soundboard.ui.screen.drawer.list.SoundboardDrawerViewModel;
+
+import function.Function2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * The coroutine SoundboardDrawerViewModel launches for LoadDrawerItems.kt: collects the premium flag (n40.observe()) into the drawer state.
+ */
+public final class LoadDrawerItems extends SuspendLambda implements Function2 {
+    public final SoundboardDrawerViewModel viewModel;
+    public int label;
+
+    public LoadDrawerItems(SoundboardDrawerViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadDrawerItems) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadDrawerItems(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (LoadDrawerItemsKt.LoadDrawerItems(this.viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

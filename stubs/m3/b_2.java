@@ -1,0 +1,6 @@
+// Stand-in: an interface of a library class the shrinker merged into AppHelper, under its minified name (attribution unknown;
+// the members AppHelper overrides are all accounted for by its other supertypes).
+package m3;
+
+public interface b_2 {
+}

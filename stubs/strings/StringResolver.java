@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt.stringResource under the name used by the app's code (R8 merged lifecycle / accompanist helpers into it: resolve and provideScope are not compose's).
+package strings;
+
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    /** stringResource(id, composer). */
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id,
+                (androidx.compose.runtime.Composer) composer);
+    }
+}
