@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime helpers (invalidApplier, updateChangedFlags, currentCompositeKeyHash) and stringResource under the minified name used by the app's code (R8 merged them).
+// Stand-in: compose-runtime helpers (invalidApplier, updateChangedFlags, currentCompositeKeyHash), stringResource and material3 DropdownMenuItem under the minified name used by the app's code (R8 merged them).
 package g9;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -39,5 +39,13 @@ public final class a_2 {
         } catch (java.util.concurrent.ExecutionException e) {
             throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
+    }
+
+    /** material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
+    public static void e(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.DropdownMenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon,
+                enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the app's outlined Compose node helpers (Updater.set, key hash, materializer, group ends) under the name used by the app's code.
+// Stand-in: Compose's Updater.set helper and lifecycle's viewModelScope under the name used by the app's code (R8 merged them).
 package support;
 
 import androidx.compose.runtime.NodeHelpers;

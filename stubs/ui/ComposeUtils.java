@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name used by the app's code.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt, ComposedModifierKt.composed, OffsetKt.Offset and the current locale under the name used by the app's code (R8 merged them with app code).
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +42,13 @@ public final class ComposeUtils {
     /** Context.findActivity(). */
     public static android.app.Activity findActivity(android.content.Context context) {
         return cc.z_2.l0(context);
+    }
+
+    /** The current locale: the first of LocalConfiguration's locales. */
+    public static java.util.Locale currentLocale(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                ((androidx.compose.runtime.ComposerImpl) composer).consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return configuration.getLocales().get(0);
     }
 }

@@ -49,8 +49,8 @@ public final class Widgets {
         LayoutNode node = c.getCurrentNode();
         node.kind = kind;
         node.extras.clear();
-        node.setModifier(modifier(modifier));
         node.text = null;
+        node.setModifier(modifier(modifier));
         if (props != null) {
             props.accept(node);
         }

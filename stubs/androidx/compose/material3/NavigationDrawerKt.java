@@ -36,7 +36,12 @@ public final class NavigationDrawerKt {
      */
     public static void ModalNavigationDrawer(Object drawerContent, Object modifier, DrawerState drawerState,
             Object content, Object composer) {
-        boolean open = drawerState != null && drawerState.isOpen();
+        ModalNavigationDrawer(drawerContent, modifier, drawerState != null && drawerState.isOpen(), content, composer);
+    }
+
+    /** The same with the open flag itself (the app keeps its drawer state as a MutableState of Boolean). */
+    public static void ModalNavigationDrawer(Object drawerContent, Object modifier, boolean open, Object content,
+            Object composer) {
         Widgets.emit(composer, "NavigationDrawer", modifier, n -> n.extras.put("open", open), () -> {
             Widgets.group(composer, open ? 1 : 0, () -> {
                 if (open) {

@@ -13,4 +13,9 @@ public final class TabRowKt {
         Widgets.emit(composer, "TabRow", modifier, n -> n.extras.put("selected", selectedTabIndex),
                 () -> Widgets.content(tabs, composer));
     }
+
+    /** TabRowDefaults.Indicator(modifier, height, color): the selected tab's underline, an empty node headless. */
+    public static void Indicator(Object modifier, float height, long color, Object composer, int changed, int defaults) {
+        Widgets.emit(composer, "TabIndicator", modifier, null, null);
+    }
 }

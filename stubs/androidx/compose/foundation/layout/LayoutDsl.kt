@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 
 /** Spacer(modifier): needs the composer of the content being run (Widgets.currentComposer()). */
 fun Spacer(modifier: Modifier) {
-    SpacerKt.Spacer(modifier, Widgets.currentComposer(), 0)
+    val composer = checkNotNull(Widgets.currentComposer()) { "Spacer called outside of composed content" }
+    SpacerKt.Spacer(modifier, composer, 0)
 }
 
 /** Modifier.height(height): any dp form; nothing is measured headless. */

@@ -138,4 +138,21 @@ public final class p3_2 {
     public static long H(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * Lifecycle (lifecycle-viewmodel-compose ViewModelKt.viewModel): the owner's view model of the class,
+     * made by the factory (the owner's default one when null) with the given creation extras.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T n0(Class modelClass, androidx.lifecycle.d1_2 owner, we.f_2 factory, k4.c_2 extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory usedFactory = factory;
+        if (usedFactory == null) {
+            usedFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        }
+        androidx.lifecycle.viewmodel.CreationExtras usedExtras = extras != null ? extras
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), usedFactory, usedExtras).get(modelClass);
+    }
 }

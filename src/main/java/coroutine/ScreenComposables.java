@@ -1,0 +1,164 @@
+package coroutine;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.foundation.Widgets;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.internal.Functions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.ui.NavigatorActions;
+
+import com.aromaticnectarineapps.anime.R;
+
+import k6.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's own composables of the root screen (MoreAppsContent): the navigator actions, the scaffold
+ * with its navigation drawer, and the "more apps" switch.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** The actions over the given controller, kept across recompositions. */
+    public static NavigatorActions rememberNavigatorActions(y_2 navController, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1157296644);
+        boolean changed = c.changed(navController);
+        Object actions = c.rememberedValue();
+        if (changed || actions == Composer.Empty) {
+            actions = new NavigatorActions(navController);
+            c.updateRememberedValue(actions);
+        }
+        c.endReplaceableGroup();
+        return (NavigatorActions) actions;
+    }
+
+    /**
+     * The root scaffold: a modal navigation drawer around a Scaffold whose top bar has the app's
+     * name, the open-drawer content at the start and the toggle content among the actions, and whose
+     * body is the screen content (the navigation host). The drawer shows the close-drawer content.
+     * openDrawerContent and closeDrawerContent get the callbacks that open and close the drawer;
+     * onDrawerDismissed runs when the drawer is closed by the system back action instead.
+     */
+    public static void moreAppsScaffold(int changed, Composer composer, NavigatorActions navigatorActions,
+            Function0 onDrawerDismissed, Object screenContent, Object toggleContent, Object openDrawerContent,
+            Object closeDrawerContent) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1418741315);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new DrawerState(false);
+            c.updateRememberedValue(remembered);
+        }
+        DrawerState drawerState = (DrawerState) remembered;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object backHandler = c.rememberedValue();
+        if (backHandler == Composer.Empty) {
+            backHandler = new DrawerBackHandler(context, drawerState, onDrawerDismissed);
+            c.updateRememberedValue(backHandler);
+        }
+        ((DrawerBackHandler) backHandler).setEnabled(drawerState.isOpen());
+        Function0<Unit> openDrawer = () -> {
+            drawerState.open();
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> closeDrawer = () -> {
+            drawerState.close();
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> drawerContent = (drawerComposer, drawerChanged) -> {
+            Function3<Object, Object, Object, Object> sheet = (scope, sheetComposer, sheetChanged) ->
+                    Functions.invoke3(closeDrawerContent, closeDrawer, sheetComposer, 0);
+            NavigationDrawerKt.DrawerSheet(null, sheet, drawerComposer);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> title = (titleComposer, titleChanged) -> {
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, (Composer) titleComposer), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) ->
+                Functions.invoke3(openDrawerContent, openDrawer, iconComposer, 0);
+        Function3<Object, Object, Object, Object> actions = (scope, actionsComposer, actionsChanged) ->
+                Functions.invoke3(toggleContent, Modifier.Companion, actionsComposer, 0);
+        Function2<Object, Object, Object> topBar = (barComposer, barChanged) -> {
+            AppBarKt.TopAppBar(title, null, navigationIcon, actions, null, null, null, barComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) ->
+                Functions.invoke2(screenContent, bodyComposer, 0);
+        Function2<Object, Object, Object> content = (scaffoldComposer, scaffoldChanged) -> {
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, scaffoldComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        NavigationDrawerKt.ModalNavigationDrawer(drawerContent, null, drawerState, content, composer);
+        c.endReplaceableGroup();
+    }
+
+    /** The "more apps" switch: checked shows the list expanded; a click runs onToggle. */
+    public static void moreAppsSwitch(Object modifier, boolean checked, Function0 onToggle, Object composer,
+            int changed, int defaults) {
+        Widgets.emit(composer, "Switch", Widgets.isDefault(defaults, 0) ? null : modifier, node -> {
+            node.extras.put("checked", checked);
+            node.onClick = onToggle;
+        }, null);
+    }
+
+    /**
+     * While the drawer is open, the system back action closes it (and runs onDismissed) instead of
+     * leaving the screen. Registered with the activity while remembered.
+     */
+    public static final class DrawerBackHandler extends OnBackPressedCallback implements RememberObserver {
+        private final Context context;
+        private final DrawerState drawerState;
+        private final Function0 onDismissed;
+
+        DrawerBackHandler(Context context, DrawerState drawerState, Function0 onDismissed) {
+            super(false);
+            this.context = context;
+            this.drawerState = drawerState;
+            this.onDismissed = onDismissed;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            drawerState.close();
+            setEnabled(false);
+            onDismissed.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof ComponentActivity) {
+                ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}
