@@ -41,7 +41,16 @@ public class AppStart {
             System.out.println("not started: " + MAIN_ACTIVITY + " is not in the build yet");
             return;
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(mainActivity).setup();
+        } catch (RuntimeException | Error e) {
+            // What stopped the start, cause by cause, then the failure itself.
+            for (Throwable t = e; t != null; t = t.getCause()) {
+                System.out.println("start failed: " + t);
+            }
+            throw e;
+        }
         Activity activity = controller.get();
         // Lets what the start posted to the main looper (collectors, recompositions) run.
         ShadowLooper.idleMainLooper();

@@ -8,7 +8,8 @@ public abstract class EventDispatcher {
     /**
      * Starts as null, so collectors must handle null before the first post.
      */
-    public static final MutableStateFlow<Event> eventBus = StateFlowKt.MutableStateFlow(null);
+    public static final hg.y0_2<Event> eventBus = new hg.y0_2<>(StateFlowKt.MutableStateFlow(null));
+    public static final MutableStateFlow<Event> events = eventBus;
 
     /**
      * A StateFlow keeps only the latest value, so a newer post replaces one not yet read.

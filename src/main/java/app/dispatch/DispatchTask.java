@@ -42,7 +42,7 @@ import decode.InputSource;
 import decode.Paints;
 import decode.ResourceMetadata;
 import app.sync2.SemaphoreGuardedAction;
-import drawer.StoreRepository;
+import app.coins.CoinsManager;
 import enums.Ordinals;
 import errors.ErrorDetail;
 import errors.UnmatchedBranchError;
@@ -213,7 +213,7 @@ public final class DispatchTask extends AbstractLambda implements Invokable {
                 return;
             }
             case 18:
-                ((StoreRepository) ((SoundboardDrawerViewModel) payload).storeRepository).premiumInput.setValue(Boolean.FALSE);
+                ((CoinsManager) ((SoundboardDrawerViewModel) payload).storeRepository).premiumInput.setValue(Boolean.FALSE);
                 return;
             default: {
                 TopBarRepository repository = (TopBarRepository) ((SoundboardTopBarViewmodel) payload).repository;

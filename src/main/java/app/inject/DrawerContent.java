@@ -84,7 +84,7 @@ public final class DrawerContent extends Lambda implements Function3 {
      * its toggle action so recompositions reuse one instance.
      */
     public final void drawerCallbacks(final Function0 function0, final Composer composer, int n) {
-        final ComposerKey empty = AppHelper.bufferPool;
+        final Object empty = Composer.Empty;
         switch (this.index) {
             case 1: {
                 Checks.checkNotNullParameter("onOpenDrawer", function0);

@@ -89,7 +89,7 @@ public final class MoreAppsContent extends Lambda implements Function2 {
      * default is listed first, but index 0 still goes to its own case.
      */
     public final void composeMoreApps(final Composer composer, final int n) {
-        final ComposerKey empty = AppHelper.bufferPool;
+        final Object empty = Composer.Empty;
         switch (this.index) {
             default:
                 // Skips only when skipping is allowed and the masked flags equal 2. For example, n

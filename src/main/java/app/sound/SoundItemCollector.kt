@@ -9,6 +9,9 @@ internal class SoundItemCollector(
     private val switchId: Int
 ) : FlowCollector<Any?> {
 
+    /** The same as [emit], under the name its Java continuation (CollectionContinuation) resumes. */
+    suspend fun collectItems(value: Any?) = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // switchId 0 means value is a Boolean mute flag, and any other switchId means a List of

@@ -51,17 +51,25 @@ import app.startup.PlaybackEntry
 import app.ui.theme.soundAccentColors
 import app.ui.theme.soundColors
 import app.settings.getSettingsStore
+import app.core.ListItem
+import app.core.SoundSection
+import favorites.FavoriteDao
+import hg.y0_2
+import kotlinx.collections.immutable.ImmutableList
+import u4.f0_2
+import u4.s_2
 
 class SoundManager(
-    private val externalScope : CoroutineScope,
-    private val context : Context,
-    private val database: SoundDatabase,
-    private val soundRepository: SoundStateHolder,
+    @JvmField val externalScope : CoroutineScope,
+    @JvmField val context : Context,
+    val database: SoundDatabase,
+    val soundRepository: SoundStateHolder,
 ) : PlaybackController, SoundRepository {
     private var lastSoundPath: String? = null
-    var volumeJob : Job? = null
+    @JvmField var volumeJob : Job? = null
     var widgetJob : Job? = null
-    var favoritesJob : Job? = null
+    @JvmField var favoritesJob : Job? = null
+    @JvmField var playbackJob : Job? = null
     private var favoritesInitialized = false
 
     init {
@@ -70,22 +78,22 @@ class SoundManager(
         }
     }
 
-    private val settingsFlow = getSettingsStore(context).settings.map { it.soundSettings }
+    private val storedSettings = getSettingsStore(context).settings.map { it.soundSettings }
 
     private val _isMuted = MutableStateFlow(false)
     val isMuted: StateFlow<Boolean> = _isMuted
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
-    private val _playbackState = MutableStateFlow(PlaybackState.NONE)
-    val playbackState: StateFlow<PlaybackState> = _playbackState
+    private val _playbackState = MutableStateFlow<ImmutableList<SoundSection>>(PlaybackState.NONE)
+    val playbackState: StateFlow<ImmutableList<SoundSection>> = _playbackState
     private val _currentUid = MutableStateFlow("")
     val currentUid: StateFlow<String> = _currentUid
-    private val _selectedState = MutableStateFlow(PlaybackState.NONE)
-    val selectedState: StateFlow<PlaybackState> = _selectedState
+    private val _selectedState = MutableStateFlow<List<*>>(PlaybackState.NONE)
+    val selectedState: StateFlow<List<*>> = _selectedState
     private val _isSoundboard = MutableStateFlow(false)
     val isSoundboard: StateFlow<Boolean> = _isSoundboard
     private val _settings = MutableStateFlow(SoundSettings())
-    val settings: StateFlow<SoundSettings> = _settings
+    @JvmField val settings = y0_2(_settings)
 
     val unlockedSounds = soundRepository.getUnlockedSounds()
         .stateIn(externalScope, defaultSharingStarted, emptyList())
@@ -95,7 +103,7 @@ class SoundManager(
 
         // Until the first emission, settings holds the default SoundSettings().
         externalScope.launch(Dispatchers.IO) {
-            settingsFlow.collect { soundSettings ->
+            storedSettings.collect { soundSettings ->
                 _settings.value = soundSettings
             }
         }
@@ -109,14 +117,37 @@ class SoundManager(
 
     private val _isVisible = MutableStateFlow(false)
     val isVisible: StateFlow<Boolean> = _isVisible
-    private val players = ArrayList<ExoPlayer>()
+    @JvmField val players = ArrayList<s_2>()
     private val commandChannel = MutableSharedFlow<String>()
     val commands: SharedFlow<String> = commandChannel.asSharedFlow()
+
+    // The names the app's other code reads these states under (the Java callers use the fields).
+    @JvmField val scope: CoroutineScope = externalScope
+    @JvmField val isSoundboardFlow = y0_2(_isSoundboard)
+    @JvmField val isLoadingFlow = y0_2(_isLoading)
+    @JvmField val mutedFlow = y0_2(_isMuted)
+    /** The search query (SoundboardTopBarViewmodel.search). */
+    @JvmField val currentUidFlow = y0_2(_currentUid)
+    /** The catalogue: its sections, as loadItems publishes them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val playbackStateFlow = y0_2(_playbackState as MutableStateFlow<Any>)
+    /** Widget-selection mode: while set, playSound hands the path to commands instead of playing it. */
+    @JvmField val isVisibleFlow = y0_2(_isVisible)
+    @JvmField val settingsFlow: y0_2<SoundSettings> = settings
+    internal val _settingsFlow get() = _settings
+    /** The favourite sounds that still exist in the catalogue, oldest first. */
+    val selectedStateFlow get() = _selectedState
+    internal val _selectedStateFlow get() = _selectedState
+    val commandFlow: SharedFlow<String> get() = commands
+    /** The uids of the unlocked sounds. */
+    val favoritesFlow get() = unlockedSounds
+    /** The favourites table (the DAO behind [database]). */
+    val favoriteStore: FavoriteDao get() = database as FavoriteDao
 
     /**
      * Neither stream is closed here. The caller keeps ownership of both.
      */
-    private suspend fun copyStream(input: InputStream, output: OutputStream) {
+    suspend fun copyStream(input: InputStream, output: OutputStream) {
         withContext(Dispatchers.IO) {
             input.copyTo(output)
         }
@@ -124,6 +155,7 @@ class SoundManager(
 
     private suspend fun initFavorites() {
         withContext(Dispatchers.Default) {
+            SoundListLoader(this@SoundManager).load()
             _isLoading.value = false
         }
         // The flag makes the favorites collection start at most once per instance.
@@ -131,7 +163,7 @@ class SoundManager(
             favoritesInitialized = true
             val flowFavorites = database.favoritesQuery()
             externalScope.launch {
-                flowFavorites.collect { }
+                flowFavorites.collect(SoundItemCollector(this@SoundManager, 1))
             }
         }
     }
@@ -235,7 +267,7 @@ class SoundManager(
                 .build()
 
             //  Reuse the first player that is not playing
-            var player: ExoPlayer? = players.firstOrNull { eachPlayer -> !eachPlayer.isPlaying }
+            var player: ExoPlayer? = players.firstOrNull { eachPlayer -> !eachPlayer.exo.isPlaying }?.exo
 
             if (player == null) {
                 // Without the flag the pool grows to at most 11 players. With it, only one player
@@ -253,7 +285,7 @@ class SoundManager(
                             // any other pooled player is still playing.
                             addListener(object : Player.Listener {
                                 override fun onIsPlayingChanged(isPlaying: Boolean) {
-                                    _isSoundboard.value = players.any { it.isPlaying }
+                                    _isSoundboard.value = players.any { it.exo.isPlaying }
                                 }
                             })
                             // Loop and speed/pitch are fixed when the player is created. Later
@@ -262,9 +294,9 @@ class SoundManager(
                             playbackParameters = PlaybackParameters(settings.value.speed, settings.value.pitch)
                         }
 
-                    players.add(player)
+                    players.add(f0_2(player))
                 } else {
-                    player = players.random()
+                    player = players.random().exo
                 }
             }
 
@@ -321,7 +353,7 @@ class SoundManager(
     fun stopAll() {
         // Players are stopped but stay in the pool, and they count as idle for the next playSound.
         for (player in players) {
-            player.stop()
+            player.exo.stop()
         }
     }
 
@@ -334,5 +366,43 @@ class SoundManager(
         withContext(Dispatchers.Main) {
             _isVisible.value = false
         }
+    }
+
+    /** Parses one sound file of the catalogue; [icon] is the asset path of its picture, if it has one. */
+    fun createListItem(res: String, type: SoundType, icon: String?): ListItem = parseSound(res, type, icon ?: "")
+
+    /** Publishes the catalogue's sections (sorted by position, then title) on [playbackState]. */
+    fun loadItems(list: List<SoundSection>) {
+        ItemsUpdater(list, this, null).j(Unit)
+    }
+
+    /** Logs the play_sound (or, from the widget, play_widget) event. */
+    fun recordPlayedSound(fromWidget: Boolean, text: String?, uid: String?) {
+        SoundAnalyticsLogger(fromWidget, text, uid, null).j(Unit)
+    }
+
+    /** Copies the sound to a file and sets it as ringtone, notification sound or alarm. */
+    private suspend fun ringtoneSetter(context: Context, type: Int, item: SoundItem): Boolean =
+        RingtoneSetter(this, type, item).set()
+
+    /** Releases every pooled player; the caller clears the pool. */
+    fun releasePlayers() {
+        for (player in players) {
+            player.exo.release()
+        }
+    }
+
+    /** Stops every sound that is playing (the stop button). */
+    fun releaseAll() {
+        stopAll()
+        _isSoundboard.value = false
+    }
+
+    /** The real player behind a pooled one. */
+    private val s_2.exo: ExoPlayer get() = (this as f0_2).player
+
+    companion object {
+        @JvmStatic
+        suspend fun initFavorites(owner: SoundManager) = owner.initFavorites()
     }
 }

@@ -104,6 +104,11 @@ public abstract class ThemeColors {
         n3.d0(scaleColors);
     }
 
+    // The same mapping under the name the sound-list loader calls.
+    public static final ElementType parseButtonFlavor(String s) throws Exception {
+        return toElementType(s);
+    }
+
     // Maps a short element code to its element type.
     public static final ElementType toElementType(String s) throws Exception {
         zb.e_2.A("<this>", s);

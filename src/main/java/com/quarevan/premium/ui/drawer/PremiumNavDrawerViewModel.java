@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State of the drawer's premium entry: whether the user has premium (then no crown or sale badge)
- * and whether a discount is running (the sale badge). Both come from the settings DataStore: the
- * premium flag through n40, the current discount type through vf_2; PremiumNavDrawerCollector
- * writes each into uiState.
+ * and whether a discount is running (the sale badge). Both come from the settings DataStore through
+ * n40 (the premium flag and the current discount type); PremiumNavDrawerCollector writes each into
+ * uiState. discountSettings is the discount helper the component hands over with them.
  */
 public final class PremiumNavDrawerViewModel extends ViewModel {
     public final n40 premiumSettings;
@@ -74,7 +74,7 @@ public final class PremiumNavDrawerViewModel extends ViewModel {
                     ResultKt.throwOnFailure(result);
                     Flow source = this.variant == 0
                             ? this.viewModel.premiumSettings.premiumFlow()
-                            : this.viewModel.discountSettings.discountTypeFlow();
+                            : this.viewModel.premiumSettings.selectionFlow();
                     this.label = 1;
                     if (source.collect(new PremiumNavDrawerCollector(this.viewModel, this.variant), this) == suspended) {
                         return suspended;

@@ -1,0 +1,33 @@
+package app.settings
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+import soundsettings.ExoSettings
+
+/** What the "settings" DataStore holds for the sound manager. */
+class StoredSettings(val soundSettings: ExoSettings)
+
+/** The sound settings kept in the "settings" DataStore (only "one_sound_at_once" is saved there). */
+class SoundSettingsStore(private val dataStore: DataStore<Preferences>) {
+    /**
+     * The saved settings, read once: after that SoundManager holds the live value and saves the
+     * flag itself (SaveSoundAtOnceJob), so a later write does not reset what is only in memory.
+     */
+    val settings: Flow<StoredSettings> = dataStore.data
+        .map { StoredSettings(ExoSettings(singleSound = it[ONE_SOUND_AT_ONCE] ?: false)) }
+        .take(1)
+
+    private companion object {
+        val ONE_SOUND_AT_ONCE = booleanPreferencesKey("one_sound_at_once")
+    }
+}
+
+/** The sound settings of the app's "settings" DataStore. */
+@Suppress("UNCHECKED_CAST")
+fun getSettingsStore(context: Context) =
+    SoundSettingsStore(SettingsStore.getDataStore(context) as DataStore<Preferences>)

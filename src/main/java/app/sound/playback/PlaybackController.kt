@@ -1,0 +1,4 @@
+package app.sound.playback
+
+/** What plays the app's sounds (SoundManager). */
+interface PlaybackController
