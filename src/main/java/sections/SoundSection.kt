@@ -10,7 +10,8 @@ import element.ElementType
  * [list]; the other sections have their sounds in [list]. [position] orders sections, [iconUrl] is
  * the asset path of the section's picture (icon.webp, or img.webp for a flat BUTTON_FLAVOR section).
  * The app's code reads the same values under other names (sounds, iconPath, items, subSections,
- * subcategories), and the tab row reads it as a SoundTab; app.core.SoundSection and app.catalog.SoundCategory name this class in Kotlin.
+ * subcategories), and the tab row reads a section as a SoundTab. app.core.SoundSection and
+ * app.catalog.SoundCategory name this class in Kotlin.
  */
 class SoundSection(
     @JvmField val title: String?,

@@ -13,7 +13,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import nf.e_2;
 
-/** Keeps the sound-config screen's state up to date with the sound manager's settings (SoundConfigStateCollector kind 1). */
+/**
+ * Keeps the sound-config screen's state up to date with the sound manager's settings
+ * (SoundConfigStateCollector kind 1).
+ */
 public final class SoundConfigSettingsCollector extends h_2 implements e_2 {
     public final SoundConfigViewModel viewModel;
     public int label;

@@ -1,7 +1,5 @@
 package soundconfig;
 
-import app.sound.SoundManager;
-
 import com.google.android.gms.internal.measurement.p3_2;
 import com.quarevan.sound.ui.sound_config.SoundConfigViewModel;
 
@@ -13,7 +11,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import nf.e_2;
 
-/** Keeps the sound-config screen's state up to date with the premium flag (premium lost switches background playback off) (SoundConfigStateCollector kind 0). */
+/**
+ * Keeps the sound-config screen's state up to date with the premium flag (premium lost switches
+ * background playback off) (SoundConfigStateCollector kind 0).
+ */
 public final class SoundConfigStateCollector extends h_2 implements e_2 {
     public final SoundConfigViewModel viewModel;
     public int label;

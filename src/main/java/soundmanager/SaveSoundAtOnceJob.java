@@ -1,10 +1,7 @@
 package soundmanager;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import app.settings.SettingsStore;
-import app.sound.PreferenceWriter;
 import app.sound.SoundManager;
+import app.sound.SoundSettingApplier;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
@@ -15,8 +12,8 @@ import kotlin.Unit;
 import nf.e_2;
 
 /**
- * Saves the "one sound at once" setting in the "settings" DataStore (key one_sound_at_once,
- * written by PreferenceWriter), after SoundConfigViewModel.setSoundAtOnce changed it in memory.
+ * Saves the "one sound at once" setting in the "settings" DataStore (key one_sound_at_once; the
+ * work is SoundSettingApplier's), after SoundConfigViewModel.setSoundAtOnce changed it in memory.
  */
 public final class SaveSoundAtOnceJob extends h_2 implements e_2 {
     public final SoundManager manager;
@@ -40,15 +37,13 @@ public final class SaveSoundAtOnceJob extends h_2 implements e_2 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public final Object j(Object result) {
         Object suspended = gf.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 p3_2.i0(result);
                 this.label = 1;
-                if (PreferencesKt.edit(SettingsStore.getDataStore(this.manager.context),
-                        new PreferenceWriter(this.value, null), this) == suspended) {
+                if (new SoundSettingApplier(this.manager, this.value).apply(this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import reflect.PropertyReference1Impl;
 import reflect.Reflection;
 
@@ -24,6 +26,12 @@ public abstract class SettingsStore {
         // Looks the store up through the delegate, keyed by the only property reference, which is
         // built in the static block.
         return (DataStore) SettingsStore.dataStore.getValue(context, SettingsStore.properties[0]);
+    }
+
+    /** The same "settings" store, typed for the preferences edits the app's Kotlin code makes. */
+    @SuppressWarnings("unchecked")
+    public static final DataStore<Preferences> getSettingsStore(Context context) {
+        return (DataStore<Preferences>) getDataStore(context);
     }
 
     public static final CoinsFlowAction[] properties;

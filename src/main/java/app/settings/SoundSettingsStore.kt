@@ -19,15 +19,13 @@ class SoundSettingsStore(private val dataStore: DataStore<Preferences>) {
      * flag itself (SaveSoundAtOnceJob), so a later write does not reset what is only in memory.
      */
     val settings: Flow<StoredSettings> = dataStore.data
-        .map { StoredSettings(ExoSettings(singleSound = it[ONE_SOUND_AT_ONCE] ?: false)) }
+        .map { StoredSettings(ExoSettings(singleSound = it[oneSoundAtOnceKey] ?: false)) }
         .take(1)
-
-    private companion object {
-        val ONE_SOUND_AT_ONCE = booleanPreferencesKey("one_sound_at_once")
-    }
 }
 
+/** The key of the "one sound at once" setting in the "settings" DataStore. */
+internal val oneSoundAtOnceKey = booleanPreferencesKey("one_sound_at_once")
+
 /** The sound settings of the app's "settings" DataStore. */
-@Suppress("UNCHECKED_CAST")
 fun getSettingsStore(context: Context) =
-    SoundSettingsStore(SettingsStore.getDataStore(context) as DataStore<Preferences>)
+    SoundSettingsStore(SettingsStore.getSettingsStore(context))

@@ -18,6 +18,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
  * uriString.
  */
 class SoundExporter(val host: SoundManager, val sound: ListItem, val uriString: String) {
+    suspend operator fun invoke() = export()
+
     suspend fun export() {
         val firebaseAnalytics = Firebase.analytics
         val bundle = Bundle().apply {

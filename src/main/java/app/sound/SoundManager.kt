@@ -26,7 +26,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -88,8 +90,8 @@ class SoundManager(
     val playbackState: StateFlow<ImmutableList<SoundSection>> = _playbackState
     private val _currentUid = MutableStateFlow("")
     val currentUid: StateFlow<String> = _currentUid
-    private val _selectedState = MutableStateFlow<List<*>>(PlaybackState.NONE)
-    val selectedState: StateFlow<List<*>> = _selectedState
+    private val _selectedState = MutableStateFlow<List<SoundItem>>(PlaybackState.NONE)
+    val selectedState: StateFlow<List<SoundItem>> = _selectedState
     private val _isSoundboard = MutableStateFlow(false)
     val isSoundboard: StateFlow<Boolean> = _isSoundboard
     private val _settings = MutableStateFlow(SoundSettings())
@@ -137,8 +139,10 @@ class SoundManager(
     internal val _settingsFlow get() = _settings
     /** The favourite sounds that still exist in the catalogue, oldest first. */
     val selectedStateFlow get() = _selectedState
-    internal val _selectedStateFlow get() = _selectedState
-    val commandFlow: SharedFlow<String> get() = commands
+    @Suppress("UNCHECKED_CAST")
+    internal val _selectedStateFlow get() = _selectedState as MutableStateFlow<List<*>>
+    /** The sounds picked while choosing a widget's sound: the paths playSound hands on, found in the catalogue. */
+    val commandFlow: Flow<ListItem> get() = commands.mapNotNull { path -> findItem(path) }
     /** The uids of the unlocked sounds. */
     val favoritesFlow get() = unlockedSounds
     /** The favourites table (the DAO behind [database]). */
@@ -393,9 +397,19 @@ class SoundManager(
     }
 
     /** Stops every sound that is playing (the stop button). */
-    fun releaseAll() {
+    override fun releaseAll() {
         stopAll()
         _isSoundboard.value = false
+    }
+
+    /** The catalogue's sound whose asset path is [path], or null. */
+    private fun findItem(path: String): ListItem? = _playbackState.value.firstNotNullOfOrNull { section ->
+        val children = section.children
+        if (children != null) {
+            children.firstNotNullOfOrNull { child -> child.list?.firstOrNull { it.path() == path } }
+        } else {
+            section.list?.firstOrNull { it.path() == path }
+        }
     }
 
     /** The real player behind a pooled one. */
