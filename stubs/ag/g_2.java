@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.PersistentList;
  * The app's toImmutableList (n3.A0) builds one of these too.
  */
 public final class g_2 extends java.util.AbstractList<Object>
-        implements zf.d_2, immutable.ImmutableItems, immutables.FrozenList, java.util.RandomAccess {
+        implements zf.d_2, collections.UidCollection, immutable.ImmutableItems, app.collections.ItemCollection, immutables.FrozenList, java.util.RandomAccess {
     public static final g_2 M = new g_2(ExtensionsKt.persistentListOf());
 
     private final PersistentList<Object> delegate;

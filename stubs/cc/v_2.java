@@ -12,6 +12,14 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** The app's premium product card (app.home.PremiumScreen.productCard). */
+    public static void F(Object modifier, Object onClick, Object info, products.PremiumProduct product,
+            products.PremiumProduct secondProduct, Object unused, String primaryText, String secondaryText,
+            Object composer, int changed, int defaults) {
+        app.home.PremiumScreen.productCard(modifier, onClick, info, product, secondProduct, unused, primaryText,
+                secondaryText, composer, changed, defaults);
+    }
+
     /** material-icons: Icons.Filled.Favorite. */
     public static ImageVector W0() {
         return MaterialIconsKt.materialIcon("Filled.Favorite");

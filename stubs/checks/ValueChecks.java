@@ -8,4 +8,9 @@ public final class ValueChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Material icons (merged here): the popup menu's "Add to favorites" icon (Icons.Filled.FavoriteBorder). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addFavoriteIcon() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.FavoriteBorder");
+    }
 }

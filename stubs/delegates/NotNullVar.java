@@ -4,7 +4,7 @@ package delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 
-public final class NotNullVar implements ReadWriteProperty<Object, Object> {
+public class NotNullVar implements ReadWriteProperty<Object, Object> {
     public Object value;
 
     @Override

@@ -10,4 +10,9 @@ public final class DrawableSupport {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Material icons (merged here): the popup menu's "Set as alarm" icon (Icons.Filled.Alarm). */
+    public static androidx.compose.ui.graphics.vector.ImageVector appIcon() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Alarm");
+    }
 }

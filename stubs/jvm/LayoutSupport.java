@@ -10,4 +10,9 @@ public final class LayoutSupport {
     public static void updateNode(Object composer, Object value, Object setter) {
         NodeHelpers.set(composer, value, setter);
     }
+
+    /** Material icons (merged here): Icons.Filled.Share (the popup menu's share-style entries). */
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Share");
+    }
 }

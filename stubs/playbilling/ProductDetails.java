@@ -5,7 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ProductDetails {
+public class ProductDetails {
     public final JSONObject json;
     public final String sku;
     public final String productType;

@@ -2,5 +2,5 @@
 package reflection;
 
 @SuppressWarnings("rawtypes")
-public interface DelegatedProperty extends kotlin.reflect.KProperty {
+public interface DelegatedProperty extends kotlin.reflect.KProperty, props.CoinsFlowAction {
 }

@@ -2,4 +2,8 @@
 package storage;
 
 public interface DataStore<T> extends androidx.datastore.core.DataStore<T> {
+    /** getData under the name the coins manager reads it by. */
+    default kotlinx.coroutines.flow.Flow<T> getDataStore() {
+        return getData();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name used by the app's code.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name used by the app's code (merged with a material icon and Divider).
 package ui;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,15 @@ public final class ComposeHelpers {
     /** composableLambdaInstance(block, tracked, key). */
     public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Material icons (merged here by the shrinker): the popup menu's share icon (Icons.Filled.Share). */
+    public static androidx.compose.ui.graphics.vector.ImageVector popupIcon() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Filled.Share");
+    }
+
+    /** material3 Divider with its defaults (merged here by the shrinker). */
+    public static void renderDivider(Object composer, int changed) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(null, 0f, 0L, composer, changed, 7);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a minified name (A, l, x, y, z, E, b0), merged by the shrinker with other helpers.
+// Stand-in: kotlin.jvm.internal.Intrinsics under a minified name (A, l, x, y, z, E, b0), merged by the shrinker with other helpers (h, i: the popup menu's state $lambdas).
 package zb;
 
 import java.util.Arrays;
@@ -53,5 +53,25 @@ public final class e_2 {
         }
         throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
+    }
+
+    /** The popup menu's state read (State<PopupMenuUiState>.getValue, a composable's $lambda merged here). */
+    public static app.soundboard.popup.PopupMenuUiState h(app.ui.dialog.m3_2 state) {
+        return (app.soundboard.popup.PopupMenuUiState) state.getValue();
+    }
+
+    /** The popup menu's flag write (MutableState<Boolean>.setValue, a composable's $lambda merged here). */
+    public static void i(app.ui.dialog.f1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * The app's widget screen entry (merged here): WidgetScreens.widgetScreen with the activity's view
+     * model (default), onDone, premiumFeature, appWidgetId, items and onResult.
+     */
+    public static void d(nf.a_2 onDone, boolean premiumFeature, int appWidgetId, kotlin.jvm.functions.Function1 onResult,
+            ag.g_2 items, Object composer, int changed) {
+        app.widget.screen.WidgetScreens.widgetScreen(null, onDone::n, premiumFeature, appWidgetId, items, onResult,
+                (app.ui.dialog.Composer) composer, changed, 1);
     }
 }

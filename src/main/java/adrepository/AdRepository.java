@@ -5,4 +5,9 @@ package adrepository;
  * ads.AdRepository. app.ads.AdRepository extends it.
  */
 public interface AdRepository {
+    /** Signals each earned rewarded-ad reward (RewardLambda). */
+    flow.EventFlow<kotlin.Unit> getAdEventsFlow();
+
+    /** The rewarded ad's slot: null (none), result.Loading, or the loaded ad. */
+    flow.MutableValueFlow<result.Result> getRewardedAdStateFlow();
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable lambda class merged by the shrinker; the kind picks the body.
  * Kind 8: the root screen's navigation host, starting at "MAIN", with the routes NavigatorActions
- * navigates between ("MAIN", "PREMIUM"). The screens of the two routes are not in the first commit
- * (jobs J3 and J18): a route whose screen is missing composes an empty host.
+ * navigates between ("MAIN", "PREMIUM"). The main screen is not in the first commit (job J3): a route
+ * whose screen is missing composes an empty host. "PREMIUM" is app.home.PremiumScreen (J18).
  * Kind 9: the "more apps" button's icon (expand or collapse), without a description.
  */
 public final class ContentLambda extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 NavigatorActions navigatorActions = (NavigatorActions) this.value;
                 Map<String, Object> destinations = new LinkedHashMap<String, Object>();
                 destinations.put(MAIN, null);
-                destinations.put(PREMIUM, null);
+                destinations.put(PREMIUM, app.home.PremiumScreen.DESTINATION);
                 NavHostKt.NavHost(navigatorActions.navController, MAIN, null, destinations, composer);
                 return Unit.INSTANCE;
             }

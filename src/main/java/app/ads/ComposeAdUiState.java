@@ -1,11 +1,11 @@
 package app.ads;
 
-import result.g_2;
+import result.Result;
 
 public final class ComposeAdUiState {
-    public final g_2 nativeAd;
+    public final Result nativeAd;
 
-    public ComposeAdUiState(g_2 nativeAd) {
+    public ComposeAdUiState(Result nativeAd) {
         this.nativeAd = nativeAd;
     }
 
@@ -25,7 +25,7 @@ public final class ComposeAdUiState {
     }
 
     public final int hashCode() {
-        g_2 nativeAd = this.nativeAd;
+        Result nativeAd = this.nativeAd;
         // A null nativeAd hashes to 0.
         return nativeAd == null ? 0 : nativeAd.hashCode();
     }

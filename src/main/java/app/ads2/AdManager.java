@@ -107,6 +107,12 @@ public final class AdManager implements AdRepository {
     public final MutableValueFlow nativeAdsStateFlow;
     public final MutableValueFlow nativeAdWrapperState;
     public final MutableValueFlow nativeAdWrapperStateFlow;
+    /** Interstitials shown since the last rewarded interstitial (AdFlagUpdater). */
+    public int nativeAdCount;
+    /** Set when the exit sheet wants its native ad; InitCompleteListener then loads it (index -1). */
+    public boolean isNativeLoading;
+    /** Signalled once the delayed start-up has run (StartupCoroutine.kt, SoundViewModelEmitter.kt). */
+    public final EventFlow startupEvents = EventFlows.create(0, 0, null, 7);
 
     static {
         // There is a single entry, for the "tabSize" property, whose getter returns an int.
@@ -169,6 +175,47 @@ public final class AdManager implements AdRepository {
         this.nativeAdsStateFlow = this.nativeAdsState;
         this.nativeAdWrapperState = ValueFlows.create(new NativeAdWrapper());
         this.nativeAdWrapperStateFlow = this.nativeAdWrapperState;
+    }
+
+    /** The number of sound sections (the delegated "tabSize" property, held by rateLimiter). */
+    public final int getTabSize() {
+        return ((Number) this.rateLimiter.getValue(this, delegatedProperties[0])).intValue();
+    }
+
+    public final void setTabSize(int tabSize) {
+        this.rateLimiter.setValue(this, delegatedProperties[0], Integer.valueOf(tabSize));
+    }
+
+    @Override
+    public final EventFlow getAdEventsFlow() {
+        return this.adEventsFlow;
+    }
+
+    @Override
+    public final MutableValueFlow getRewardedAdStateFlow() {
+        return this.rewardedAdStateFlow;
+    }
+
+    /** Shows a rewarded ad for the given kind (the get-coins dialog asks for COINS). */
+    public final void loadAd(RewardType rewardType) {
+        showRewardedAd(rewardType);
+    }
+
+    /**
+     * Takes the activity behind context (when one is given) for showing ads, then loads the ads if
+     * they may load (loadAdsIfEligible). Never suspends.
+     */
+    @Override
+    public final Object update(Context context, int attempt, Bundle savedState, ff.d_2 continuation) {
+        Context current = context;
+        while (current instanceof android.content.ContextWrapper && !(current instanceof Activity)) {
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        if (current instanceof Activity) {
+            this.activity = (Activity) current;
+        }
+        loadAdsIfEligible();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

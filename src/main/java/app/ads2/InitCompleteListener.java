@@ -48,7 +48,7 @@ public final class InitCompleteListener implements OnInitializationCompleteListe
         // Soundboard mode only. rateLimiter must be set beforehand or reading it throws
         // IllegalStateException.
         if (currentMode == AppMode.SOUNDBOARD) {
-            CoinsFlowAction property = AdManager.$$delegatedProperties[0];
+            CoinsFlowAction property = AdManager.delegatedProperties[0];
             NotNullVar notNullVar = adManager.rateLimiter;
             notNullVar.getClass();
             Intrinsics.checkNotNullParameter("property", property);

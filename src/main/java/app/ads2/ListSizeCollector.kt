@@ -16,8 +16,8 @@ class ListSizeCollector(
     override suspend fun emit(value: ImmutableList<*>) {
         // Empty lists are ignored and collection keeps going.
         if (!value.isEmpty()) {
-            // Stores the list size in lastAdShownTime.
-            owner.lastAdShownTime = value.size
+            // Stores the list size (the number of sound sections) as tabSize.
+            owner.tabSize = value.size
             withContext(Dispatchers.Main) { action() }
             // Cancelling after the action means only the first non-empty list triggers it.
             items.cancel()

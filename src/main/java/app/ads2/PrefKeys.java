@@ -9,4 +9,7 @@ public abstract class PrefKeys {
      * Holds a Long of epoch milliseconds written by SaveLastShownLambda.
      */
     public static final PreferenceKey LAST_SHOWN_REWARDED = p3_2.U("last_shown_rewarded");
+
+    /** Holds a Long of epoch milliseconds: when the last full-screen ad was shown (TimestampLogContinuation). */
+    public static final PreferenceKey lastAdShownTimeKey = p3_2.U("last_ad_shown_time");
 }

@@ -21,6 +21,6 @@ public final class StateMachineContinuation extends BaseContinuation {
         // Stores the result and sets the sign bit of state before re-entering collect with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -20,7 +20,7 @@ suspend fun BillingManager.queryPurchases(productIds: ImmutableSet<String>) {
     // A failed, null or empty result leaves both product and offer state untouched.
     if (result.data.isNullOrEmpty()) return
 
-    productState.value = Success(result.data?.first())
+    connectionState.value = Success(result.data?.first())
 
     // Premium users skip this block, so their offer state keeps its previous value.
     if (!premiumRepository.isPremium().first()) {

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,6 +29,7 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import logging.EventLogger;
 
 import result.Empty;
+import result.Result;
 import result.TimeoutDefaults;
 
 import app.settings.SettingsStore;
@@ -48,8 +51,8 @@ public final class CoinsManager implements CoinsApi {
     public final EventLogger logger;
     public final StateFlow<Integer> coinsFlow;
     public final StateFlow<Boolean> soundEnabledFlow;
-    public final a8_2 coinsState;
-    public final a8_2 soundState;
+    public final Flow<Long> coinsState;
+    public final Flow<Boolean> soundState;
     public final MutableStateFlow<Boolean> coinsInput;
     public final StateFlow coinsOutput;
     public final MutableStateFlow<Boolean> premiumInput;
@@ -59,23 +62,72 @@ public final class CoinsManager implements CoinsApi {
     public final MutableStateFlow<Boolean> adInput;
     public final StateFlow<Boolean> adOutput;
     public long cooldownMillis;
-    public final MutableStateFlow<Empty> ratingInput;
-    public final StateFlow<Empty> ratingOutput;
-    public final MutableStateFlow<Empty> lastShownInput;
-    public final StateFlow<Empty> lastShownOutput;
+    public final MutableStateFlow<Result> ratingInput;
+    public final StateFlow<Result> ratingOutput;
+    public final MutableStateFlow<Result> lastShownInput;
+    public final StateFlow<Result> lastShownOutput;
     public boolean initialized;
-    public final MutableStateFlow<Empty> soundInput;
-    public final StateFlow<Empty> soundOutput;
-    public final MutableStateFlow<Empty> hintInput;
-    public final StateFlow<Empty> hintOutput;
-    public final MutableStateFlow<Empty> storeInput;
-    public final StateFlow<Empty> storeOutput;
-    public final MutableStateFlow<Empty> timerInput;
-    public final StateFlow<Empty> timerOutput;
-    public final MutableStateFlow<Empty> dialogInput;
-    public final StateFlow<Empty> dialogOutput;
+    public final MutableStateFlow<Result> soundInput;
+    public final StateFlow<Result> soundOutput;
+    public final MutableStateFlow<Result> hintInput;
+    public final StateFlow<Result> hintOutput;
+    public final MutableStateFlow<Result> storeInput;
+    public final StateFlow<Result> storeOutput;
+    public final MutableStateFlow<Result> timerInput;
+    public final StateFlow<Result> timerOutput;
+    public final MutableStateFlow<Result> dialogInput;
+    public final StateFlow<Result> dialogOutput;
     public final Context context;
     public Job session;
+    /** Remote Config, where the prices and rewards come from. */
+    public final com.google.firebase.remoteconfig.FirebaseRemoteConfig remoteConfig = AppIconCache.getRemoteConfig();
+    /** The scope of the listening-reward loop (session). */
+    public final CoroutineScope timerScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
+
+    /** Fetches and activates Remote Config through the app helper before the prices are read. */
+    public final RemoteConfigFetcher getRemoteConfigFetcher() {
+        return new RemoteConfigFetcher(this.dataStore);
+    }
+
+    @Override
+    public final StateFlow<Integer> getCoinsFlow() {
+        return this.coinsFlow;
+    }
+
+    @Override
+    public final StateFlow<Result> getRatingOutput() {
+        return this.ratingOutput;
+    }
+
+    @Override
+    public final StateFlow<Result> getLastShownOutput() {
+        return this.lastShownOutput;
+    }
+
+    @Override
+    public final StateFlow<Result> getDialogOutput() {
+        return this.dialogOutput;
+    }
+
+    @Override
+    public final StateFlow<Boolean> getRewardOutput() {
+        return this.rewardOutput;
+    }
+
+    @Override
+    public final StateFlow<Boolean> getAdOutput() {
+        return this.adOutput;
+    }
+
+    @Override
+    public final CoroutineScope getScope() {
+        return this.scope;
+    }
+
+    /** Back from the store page after "rate": the review reward (see requestReview). */
+    public final void refresh() {
+        requestReview();
+    }
 
     /**
      * Creates a CoinsManager configured with the application Context, an outer CoroutineScope, a SoundRepository, and an AppHelper.

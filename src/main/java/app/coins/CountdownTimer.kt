@@ -2,15 +2,18 @@ package app.coins
 
 import com.aromaticnectarineapps.anime.R
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import result.LoadingResult
 
-class CountdownTimer(private val viewModel: CoinsManager) {
+class CountdownTimer(private val viewModel: CoinsManager) : suspend (FlowCollector<String?>) -> Unit {
+    /** The form CoinsManager builds it in, as the block of a flow (the continuation is the coroutine's). */
+    constructor(viewModel: CoinsManager, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewModel)
 
     @Suppress("Unused")
-    suspend operator fun invoke(collector: FlowCollector<String?>) {
+    override suspend operator fun invoke(collector: FlowCollector<String?>) {
         // Ticks once per second until initialized becomes true.
         while (!viewModel.initialized) {
             if (viewModel.soundInput.value is LoadingResult) {
@@ -19,7 +22,7 @@ class CountdownTimer(private val viewModel: CoinsManager) {
                 val elapsed = System.currentTimeMillis() - viewModel.coinsState.first()
                 // soundInput is in minutes: 30 gives 1,800,000 ms, minus the time since the
                 // coinsState timestamp.
-                val remaining = viewModel.soundInput.value.getOrThrow()!! * 1000 * 60 - elapsed
+                val remaining = (viewModel.soundInput.value.getOrThrow() as Int) * 1000 * 60 - elapsed
 
                 // null marks an expired countdown.
                 if (remaining < 0) {

@@ -44,7 +44,7 @@ class LoadConfigTask(private val viewModel: CoinsManager) {
             viewModel.remoteConfig.getBoolean("uses_coins") && AppFlavor.current == AppType.SOUNDBOARD
 
         // Integer division: a value of 4 gives 250 ms, and 0 throws ArithmeticException.
-        viewModel.cooldownMillis = (1000 / viewModel.dialogInput.value.getOrThrow()!!).toLong()
+        viewModel.cooldownMillis = (1000 / (viewModel.dialogInput.value.getOrThrow() as Int)).toLong()
 
         // With coins off, isSoundboard is never collected, so no reward loop starts.
         if(!viewModel.rewardInput.value) {

@@ -13,6 +13,11 @@ public final class ResetDiscountOne extends hf.h_2 implements nf.e_2 {
         super(2, continuation2);
     }
 
+    /** The form the discount code hands to DataStore.edit. */
+    public ResetDiscountOne() {
+        this(null);
+    }
+
     @Override
     public final Object L(Object obj, Object obj2) {
         // Builds a fresh instance through c, runs it at once and always returns unit.

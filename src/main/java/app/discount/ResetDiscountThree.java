@@ -12,6 +12,11 @@ public final class ResetDiscountThree extends hf.h_2 implements nf.e_2 {
         super(2, continuation2);
     }
 
+    /** The form the discount code hands to DataStore.edit. */
+    public ResetDiscountThree() {
+        this(null);
+    }
+
     @Override
     public final Object L(Object obj, Object obj2) {
         // Works on a copy made by c, runs it straight away and returns unit in every case.

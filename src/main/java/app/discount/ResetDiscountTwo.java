@@ -12,6 +12,11 @@ public final class ResetDiscountTwo extends hf.h_2 implements nf.e_2 {
         super(2, continuation2);
     }
 
+    /** The form the discount code hands to DataStore.edit. */
+    public ResetDiscountTwo() {
+        this(null);
+    }
+
     @Override
     public final Object L(Object obj, Object obj2) {
         // Runs the new instance from c immediately and returns unit whatever j produced.

@@ -12,6 +12,11 @@ public final class SetPremiumFlag extends hf.h_2 implements nf.e_2 {
         super(2, continuation2);
     }
 
+    /** The form the discount code hands to DataStore.edit. */
+    public SetPremiumFlag() {
+        this(null);
+    }
+
     @Override
     public final Object L(Object obj, Object obj2) {
         p3.a_2 preferences = (p3.a_2) obj;

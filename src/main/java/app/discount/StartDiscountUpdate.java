@@ -18,6 +18,11 @@ public final class StartDiscountUpdate extends hf.h_2 implements nf.e_2 {
         this.$totalDiscounts = i2;
     }
 
+    /** The form the discount code hands to DataStore.edit. */
+    public StartDiscountUpdate(int i, long j, int i2) {
+        this(i, j, i2, null);
+    }
+
     @Override
     public final Object L(Object obj, Object obj2) {
         StartDiscountUpdate startDiscountUpdate = (StartDiscountUpdate) c((p3.a_2) obj, (ff.d_2) obj2);

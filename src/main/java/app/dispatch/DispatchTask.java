@@ -198,7 +198,7 @@ public final class DispatchTask extends AbstractLambda implements Invokable {
             case 13: {
                 GetCoinsDialogViewModel model = (GetCoinsDialogViewModel) payload;
                 RewardKind reward = RewardKind.COINS;
-                ((AdManager) model.adManager).loadAd(reward);
+                ((AdManager) model.adRepository).loadAd(reward);
                 return;
             }
             case 15: {

@@ -44,7 +44,7 @@ public final class LoadAdLambda extends Lambda implements Function0 {
             case 0:
                 p3_2.S(this.scope, null, 0, new SheetTask(
                         this.adState, null
-                ), 3).T(new StateCallback(
+                ), 3).invokeOnCompletion(new StateCallback(
                         this.onLoaded,
                         3
                 ));
@@ -52,7 +52,7 @@ public final class LoadAdLambda extends Lambda implements Function0 {
             default:
                 p3_2.S(this.scope, null, 0, new CloseSheetTask(
                         this.adState, null
-                ), 3).T(new StateCallback(
+                ), 3).invokeOnCompletion(new StateCallback(
                         this.onLoaded,
                         4
                 ));

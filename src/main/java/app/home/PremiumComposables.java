@@ -17,4 +17,7 @@ public abstract class PremiumComposables {
     public static final ComposableLambdaHolder debugState = ComposeUtils.composableLambda(ComposeActionLambda.togglePremiumOutlined, false, 915262925);
     public static final ComposableLambdaHolder noSaleState = ComposeUtils.composableLambda(ComposeActionLambda.stickyHeaderContent, false, -370945315);
     public static final ComposableLambdaHolder saleState = ComposeUtils.composableLambda(ComposeActionLambda.togglePremiumButton, false, 2137693314);
+    /** loadingState and debugState as the premium screen's content (UiLambda) runs them. */
+    public static final r0.b_2 loadingContent = (r0.b_2) loadingState;
+    public static final r0.b_2 buttonContent = (r0.b_2) debugState;
 }

@@ -12,12 +12,12 @@ class PremiumSelectionCollector(
     suspend fun collectSelection(i: Int) {
         // Retry until compareAndSet wins, so a concurrent uiState change is never overwritten.
         while (true) {
-            val prev = viewModel.uiState.value
+            val prev = viewModel.uiState.value as PremiumUiState
             if (viewModel.uiState.compareAndSet(prev, prev.copy(saleType = i))) break
         }
         if (i != 0) {
             // Suspends this emit until the config flow completes, delaying the next selection.
-            viewModel.config.flow().collect(DispatchingCollector(viewModel, 4, scope))
+            viewModel.config.countdownFlow().collect(DispatchingCollector(viewModel, 4, scope))
         }
     }
 

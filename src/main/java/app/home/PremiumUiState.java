@@ -15,6 +15,15 @@ public final class PremiumUiState {
     public final Product saleProduct;
     public final int saleType;
     public final String timeLeftString;
+    // The same state as the premium screen's content (UiLambda) reads it: the debug button, the
+    // purchase in progress, the regular and the sale product, the sale's time left and the prices.
+    public final boolean buttonVisible;
+    public final boolean loading;
+    public final Product product;
+    public final Product secondProduct;
+    public final String info;
+    public final String primaryText;
+    public final String secondaryText;
 
     public PremiumUiState(boolean loadingPurchaseActionParam, boolean premiumActiveParam, boolean isDebugParam, Product noSaleProductParam, Product saleProductParam, String timeLeftStringParam, int saleTypeParam) {
         // Both products go through Intrinsics.A. timeLeftString does not, and equals and hashCode
@@ -29,6 +38,19 @@ public final class PremiumUiState {
         saleProduct = saleProductParam;
         timeLeftString = timeLeftStringParam;
         saleType = saleTypeParam;
+        buttonVisible = isDebugParam;
+        loading = loadingPurchaseActionParam;
+        product = noSaleProductParam;
+        secondProduct = saleProductParam;
+        info = timeLeftStringParam;
+        primaryText = priceOf(noSaleProductParam);
+        secondaryText = priceOf(saleProductParam);
+    }
+
+    /** A loaded product's price as Google Play formats it, or null. */
+    private static String priceOf(Product product) {
+        Object value = product.getValueOrNull();
+        return value instanceof products.PremiumProduct ? ((products.PremiumProduct) value).getFormattedPrice() : null;
     }
 
     // Each set bit in mask keeps the current value of that field instead of the given one;
@@ -59,6 +81,11 @@ public final class PremiumUiState {
         Intrinsics.A("noSaleProduct", noSaleProductParam);
         Intrinsics.A("saleProduct", saleProductParam);
         return new PremiumUiState(loadingPurchaseActionParam, premiumActiveParam, isDebugParam, noSaleProductParam, saleProductParam, timeLeftStringParam, saleTypeParam);
+    }
+
+    /** copy$default under the name the premium screen's view model calls it by. */
+    public static PremiumUiState copy(PremiumUiState premiumUiState, boolean premiumActiveParam, boolean isDebugParam, Product noSaleProductParam, Product saleProductParam, String timeLeftStringParam, int saleTypeParam, int mask) {
+        return copy$default(premiumUiState, premiumActiveParam, isDebugParam, noSaleProductParam, saleProductParam, timeLeftStringParam, saleTypeParam, mask);
     }
 
     public boolean equals(Object object) {

@@ -10,5 +10,5 @@ internal suspend fun collectAndSendEvents(
 ) {
     // Suspends until events completes, dispatching every emission with both callbacks.
     viewmodel.events
-            .collect(DispatchingCollector(onEvent, targetFlow))
+            .collect(DispatchingCollector(onEvent, 5, targetFlow))
 }

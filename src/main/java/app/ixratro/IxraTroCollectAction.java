@@ -54,8 +54,8 @@ public final class IxraTroCollectAction extends ContinuationImpl implements Susp
         IxraTroDialogViewmodel ixraTroDialogViewmodel = this.viewmodel;
         // Only coins-based unlocks start a purchase task. Any other state skips straight to
         // returning Unit.
-        if (((NativeAdState) ixraTroDialogViewmodel.uiState.getValue()).isCoinsBased) {
-            Object price = ((NativeAdState) ixraTroDialogViewmodel.uiState.getValue()).actionPrice.get();
+        if (((IxraTroDialogUiState) ixraTroDialogViewmodel.uiState.getValue()).isCoinsBased) {
+            Object price = ((IxraTroDialogUiState) ixraTroDialogViewmodel.uiState.getValue()).actionPrice.get();
             // Throws when the price is absent, so a coins-based state must always carry an action
             // price.
             Intrinsics.checkNotNull(price);

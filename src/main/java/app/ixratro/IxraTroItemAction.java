@@ -16,10 +16,10 @@ public final class IxraTroItemAction extends support.AbstractLambda implements f
     public final int variant;
 
     public IxraTroItemAction(IxraTroDialogViewmodel ixraTroDialogViewmodel, items.ListItem listItem, int i) {
-        this.variant = i;
+        super(0);
         this.viewModel = ixraTroDialogViewmodel;
         this.item = listItem;
-        super(0);
+        this.variant = i;
     }
 
     public final void handleItemClick() {

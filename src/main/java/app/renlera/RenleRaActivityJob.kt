@@ -25,9 +25,10 @@ suspend fun renleRaActivityJob(
             // for the consent form.
             adRepository.externalScope.launch {
                 ConsentFormLambda(
-                    adManager = adRepository,
-                    activity = activity,
-                ).invoke(it)
+                    adRepository,
+                    activity,
+                    null,
+                ).invoke(adRepository.externalScope, null)
             }
         }
     }

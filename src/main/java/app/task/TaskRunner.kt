@@ -81,7 +81,7 @@ import kotlinx.coroutines.launch
  * A no-argument callback whose behaviour is chosen by [id]; [first] and [second] hold the
  * values it was created with.
  */
-class TaskRunner : Lambda<Any?>, () -> Any? {
+class TaskRunner : Lambda<Any?>, () -> Any?, nf.a_2 {
     private val id: Int
     private val second: Any?
     private val first: Any?
@@ -356,6 +356,9 @@ class TaskRunner : Lambda<Any?>, () -> Any? {
         // Always reports handled, even when the sheet rejects the change.
         return true
     }
+
+    /** The same callback under the app's Function0 name (the popup menu's save entry runs it). */
+    override fun n(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

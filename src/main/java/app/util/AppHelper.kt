@@ -266,6 +266,9 @@ class AppHelper : e8.h_2, ff.g_2, ab.d_2, fc.d_2, y4.l_2, p0_2, i1_2, m3.b_2 {
         @JvmField
         var sharedConfig: s7.l_2? = null
 
+        /** The key a context fold reads the continuation interceptor under (PopupMenuComposable index 15). */
+        @JvmField
+        val interceptorKey = AppHelper()
         @JvmField
         val DEFAULT = AppHelper()
         @JvmField

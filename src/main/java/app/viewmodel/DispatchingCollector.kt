@@ -174,10 +174,10 @@ class DispatchingCollector(
             // Each value is stored as the countdown text as is.
             4 -> {
                 val viewModel = arg1 as BasePremiumViewModel
-                viewModel.uiStateFlow.update { it.copy(countdown = query) }
+                viewModel.uiState.update { (it as app.home.PremiumUiState).copy(countdown = query) }
                 // Countdown finished: reset the offer and stop the timer scope
                 if (query == "00:00:00") {
-                    viewModel.uiStateFlow.update { it.copy(offer = OfferState(null)) }
+                    viewModel.uiState.update { (it as app.home.PremiumUiState).copy(offer = OfferState(null)) }
                     (arg2 as CoroutineScope).cancel()
                 }
             }
@@ -295,7 +295,7 @@ class DispatchingCollector(
                 }
                 val viewModel = arg2 as MenuMainViewModel
                 // Writes only on a change, so equal values cause no state update.
-                if (viewModel.uiState.value.isPremium != value) {
+                if (viewModel._uiState.value.isPremium != value) {
                     viewModel._uiState.update { it.copy(isPremium = value) }
                 }
             }

@@ -34,11 +34,11 @@ class WidgetUpdater(
         helper.appWidgetManager.getAppWidgetInfo(appWidgetId)
             ?: throw IllegalArgumentException("Invalid AppWidget ID.")
         val glanceId = AppWidgetGlanceId(appWidgetId)
-        GlanceStateCache.instance.updateState(
+        GlanceStateCache.updateState(
             context,
             WidgetStateDefinition,
             n3.C(appWidgetId),
-            StateUpdateWrapper(WidgetItemEventCoroutine(item, width, height, contentKey, contentTag))
+            StateUpdateWrapper(WidgetItemEventCoroutine(item, width, height, contentKey, contentTag, null))
         )
         if (glanceId !is AppWidgetGlanceId) {
             throw IllegalArgumentException("This method only accepts App Widget Glance Id")
@@ -49,5 +49,10 @@ class WidgetUpdater(
         // Called once per emitted item, always before doneCallback.
         resultCallback(-1)
         doneCallback()
+    }
+
+    /** emit under the name its compiled continuation (WidgetRepoContinuation) calls. */
+    suspend fun loadWidget(value: ListItem?) {
+        if (value != null) emit(value)
     }
 }

@@ -1,9 +1,16 @@
 package app.coins.flow
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.coins.CoinsManager
 import com.quarevan.sound.ui.get_coins.GetCoinsDialogViewModel
 
-class ShowPromoJob(private val model: GetCoinsDialogViewModel) {
+class ShowPromoJob(private val model: GetCoinsDialogViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (the continuation is the coroutine's). */
+    constructor(model: GetCoinsDialogViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Suspends while collecting; throws ClassCastException unless storeRepository is a
      * CoinsManager.

@@ -42,15 +42,15 @@ suspend fun sendFeedbackJob(
         )
         // The email is sent last, so a failure in the settings edit or event post skips it.
         BaseReviewViewModel.sendFeedbackEmail(
-            model = model,
-            activity = activity,
-            message = text,
+            model,
+            activity,
+            text,
         )
     } catch (e: Exception) {
         e.printStackTrace()
     }
     model.feedbackChannel.emit(
-        EmptyState,
+        EmptyState.INSTANCE,
     )
     model.uiState.update {
         it.copy(

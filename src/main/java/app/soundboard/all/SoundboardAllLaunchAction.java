@@ -48,11 +48,11 @@ public final class SoundboardAllLaunchAction extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         p3_2.i0(obj);
         Activity activity = ContextUtils.findActivity(this.$context);
-        AdManager adManager = (AdManager) this.$model.adManager;
+        AdManager adManager = (AdManager) this.$model.adRepository;
         // Set before the consent task is built, so that task runs with currentActivity already
         // updated.
-        adManager.currentActivity = activity;
-        p3_2.S(adManager.scope, null, 0, new ConsentFormLambda(adManager, activity, null), 3);
+        adManager.activity = activity;
+        p3_2.S(adManager.externalScope, null, 0, new ConsentFormLambda(adManager, activity, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class FilePickerResult extends of.i_2 implements nf.c_2 {
                 // onDismiss runs first, for every result including a cancelled one.
                 onDismiss.n();
                 // Only -1, the value of Activity.RESULT_OK, proceeds.
-                if (result.L == -1) {
-                    Intent intent = result.M;
+                if (result.M == -1) {
+                    Intent intent = result.L;
                     // A null intent or null data string ends quietly, with no export and no error.
                     if ((intent != null ? intent.getDataString() : null) != null) {
                         zb.e_2.x(intent);
@@ -50,8 +50,8 @@ public final class FilePickerResult extends of.i_2 implements nf.c_2 {
             default:
                 zb.e_2.A("result", result);
                 onDismiss.n();
-                if (result.L == -1) {
-                    Intent intent2 = result.M;
+                if (result.M == -1) {
+                    Intent intent2 = result.L;
                     if ((intent2 != null ? intent2.getDataString() : null) != null) {
                         zb.e_2.x(intent2);
                         String dataString2 = intent2.getDataString();

@@ -36,4 +36,13 @@ public abstract class PopupMenuComposables {
     public static final ContentLambda searchLabel = ComposeHelpers.composableLambda(SettingsIconLambda.removeFavoritesAction, false, 1821734201);
     public static final ContentLambda favoritesLabel = ComposeHelpers.composableLambda(SettingsIconLambda.soundAsAction, false, -994467205);
     public static final ContentLambda settingsLabel = ComposeHelpers.composableLambda(SettingsIconLambda.couponAction, false, -593706472);
+    /** The same lambdas under the names the popup menu's entries read (PopupMenuContent, PopupMenuItems). */
+    public static final r0.b_2 addText = (r0.b_2) favoriteSoundsLabel, addIcon = (r0.b_2) premiumLabel,
+            removeText = (r0.b_2) searchLabel, removeIcon = (r0.b_2) widgetLabel,
+            menuToggleText = (r0.b_2) favoritesLabel, menuToggleIcon = (r0.b_2) shareLabel,
+            shareText = (r0.b_2) shareSoundLabel, shareIcon = (r0.b_2) popupIconLabel,
+            slotActionText = (r0.b_2) saveSoundLabel, slotActionIcon = (r0.b_2) exitSearchLabel,
+            ringtoneText = (r0.b_2) openDrawerLabel, ringtoneIcon = (r0.b_2) saveLabel,
+            notificationText = (r0.b_2) menuLabel, notificationIcon = (r0.b_2) getCoinsLabel,
+            alarmText = (r0.b_2) crownLabel, alarmIcon = (r0.b_2) settingsLabel;
 }

@@ -11,12 +11,15 @@ public final class PopupMenuUiState {
     public final UidCollection favoriteUids;
     public final boolean isPremium;
     public final boolean isWidget;
+    /** The premium actions (set as, share, save) run at once only with premium. */
+    public final boolean actionsAllowed;
 
     public PopupMenuUiState(UidCollection favoriteUids, boolean isPremium, boolean isWidget) {
         NullChecks.checkParameter("favoriteUids", favoriteUids);
         this.favoriteUids = favoriteUids;
         this.isPremium = isPremium;
         this.isWidget = isWidget;
+        this.actionsAllowed = isPremium;
     }
 
     /**
@@ -37,6 +40,10 @@ public final class PopupMenuUiState {
         popupMenuUiState.getClass();
         NullChecks.checkParameter("favoriteUids", favoriteUids);
         return new PopupMenuUiState(favoriteUids, isPremium, isWidget);
+    }
+
+    public static PopupMenuUiState copy$default(PopupMenuUiState popupMenuUiState, UidCollection favoriteUids, boolean isPremium, boolean isWidget, int mask) {
+        return copy(popupMenuUiState, favoriteUids, isPremium, isWidget, mask);
     }
 
     @Override

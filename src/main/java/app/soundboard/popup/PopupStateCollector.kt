@@ -1,8 +1,15 @@
 package app.soundboard.popup
 
 import com.quarevan.soundboard.ui.element.popup.SoundboardPopupMenuViewmodel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PopupStateCollector(private val viewmodel: SoundboardPopupMenuViewmodel) {
+class PopupStateCollector(private val viewmodel: SoundboardPopupMenuViewmodel) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (the continuation is the coroutine's). */
+    constructor(viewmodel: SoundboardPopupMenuViewmodel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(viewmodel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Purchase updates go to SelectionCollector under index 0.
         viewmodel.purchaseRepository.flow()

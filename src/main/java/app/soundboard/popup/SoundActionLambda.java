@@ -34,6 +34,11 @@ public final class SoundActionLambda extends AbstractLambda implements Callback0
         this.onDone = onDone;
     }
 
+    /** The popup menu's form: its dismiss callback under the app's other Function0 name. */
+    public SoundActionLambda(int index, ListItem listItem, SoundboardPopupMenuViewmodel soundboardPopupMenuViewmodel, nf.a_2 onDone) {
+        this(index, listItem, soundboardPopupMenuViewmodel, (Callback0) onDone::n);
+    }
+
     public final void runSoundAction() {
         switch (this.index) {
             case 0:

@@ -9,8 +9,8 @@ suspend fun searchFlowCollector(model: SoundboardSearchViewModel) {
         .observe()
         .collect(
             SoundboardSearchCollector(
-                model = model,
-                kind = 1,
+                model,
+                1,
             ),
         )
 }

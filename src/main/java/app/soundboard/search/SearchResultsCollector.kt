@@ -12,9 +12,9 @@ suspend fun searchResultsCollector(model: SoundboardSearchViewModel) {
     val state = soundRepo.playbackState.first()
     soundRepo.currentUid.collect(
         DispatchingCollector(
-            action = state,
-            kind = 7,
-            model = model,
+            state,
+            7,
+            model,
         ),
     )
 }

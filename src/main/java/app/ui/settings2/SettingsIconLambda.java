@@ -151,6 +151,13 @@ public final class SettingsIconLambda extends Lambda implements Function2 {
 
     public static final SettingsIconLambda SHARE_LINK_ITEM = new SettingsIconLambda(29);
 
+    /** The popup menu's entries under the names PopupMenuComposables reads (texts and their icons). */
+    public static final SettingsIconLambda addFavoritesItem = ADD_TO_FAVORITES_TITLE, couponTextAction = ADD_FAVORITE_ICON,
+            ringtoneAction = RINGTONE_ITEM, premiumAction = HOME_ITEM, notificationAction = NOTIFICATION_ITEM,
+            dismissAction = SHARE_ITEM, alarmAction = ALARM_ITEM, couponAction = APP_ITEM, surpriseAction = FAVORITE_ITEM,
+            removeFavoritesAction = REMOVE_FAVORITE_ITEM, surpriseTextAction = STORE_ITEM, soundAsAction = SOUND_AS_ITEM,
+            shareIcon = SHARE_LINK_ITEM;
+
     /**
      * This is set once in the constructor. It is the only state an instance has, so two instances
      * with the same index draw the same content.

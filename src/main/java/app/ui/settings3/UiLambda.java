@@ -214,7 +214,7 @@ public final class UiLambda extends of.i_2 implements nf.e_2 {
                         f1_2 pending = (f1_2) third;
                         if ((Boolean) pending.getValue()) {
                             IxraTroDialogViewmodel viewmodel = (IxraTroDialogViewmodel) first;
-                            ((CoinsManager) viewmodel.coinsManager).refresh();
+                            ((CoinsManager) viewmodel.storeRepository).refresh();
                             // The flag is cleared before the task starts, so a later resume does
                             // not launch a second unlock for the same item.
                             pending.setValue(Boolean.FALSE);

@@ -10,6 +10,19 @@ public class NativeAd {
         this.adUnitId = adUnitId;
     }
 
+    /** The ad's assets: a stand-in ad has fixed texts naming its ad unit. */
+    public String getHeadline() {
+        return "Stand-in native ad";
+    }
+
+    public String getBody() {
+        return "Ad unit " + adUnitId;
+    }
+
+    public String getCallToAction() {
+        return "Open";
+    }
+
     public void destroy() {
         Log.i("Ads", "Native ad destroyed for " + adUnitId);
     }

@@ -19,17 +19,17 @@ public final class InternalHelpers {
     }
 
     /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): intPreferencesKey. */
-    public static androidx.datastore.preferences.core.Preferences.Key<Integer> intKey(String name) {
-        return androidx.datastore.preferences.core.PreferencesKeys.intKey(name);
+    public static app.prefs.PrefKey<Integer> intKey(String name) {
+        return new app.prefs.PrefKey<>(androidx.datastore.preferences.core.PreferencesKeys.intKey(name));
     }
 
     /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): stringPreferencesKey. */
-    public static androidx.datastore.preferences.core.Preferences.Key<String> stringKey(String name) {
-        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    public static app.prefs.PrefKey<String> stringKey(String name) {
+        return new app.prefs.PrefKey<>(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
     }
 
     /** DataStore (androidx.datastore.preferences.core.PreferencesKeys): booleanPreferencesKey. */
-    public static androidx.datastore.preferences.core.Preferences.Key<Boolean> booleanKey(String name) {
-        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
+    public static app.prefs.PrefKey<Boolean> booleanKey(String name) {
+        return new app.prefs.PrefKey<>(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name));
     }
 }

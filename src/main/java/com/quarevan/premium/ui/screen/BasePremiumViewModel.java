@@ -82,7 +82,7 @@ public final class BasePremiumViewModel extends ViewModel {
 
     public final void startPurchase(Activity activity) {
         ReadonlyStateFlow uiStateFlow = this.uiStateFlow;
-        Result result;
+        store.Product result;
         // the sale product wins over the regular one
         if (((PremiumUiState) uiStateFlow.getValue()).saleProduct.getValueOrNull() != null) {
             result = ((PremiumUiState) uiStateFlow.getValue()).saleProduct;

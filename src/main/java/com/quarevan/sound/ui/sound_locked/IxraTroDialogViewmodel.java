@@ -53,10 +53,14 @@ public final class IxraTroDialogViewmodel extends ViewModel {
     public final SoundRepository  soundRepository;
     public final StoreRepository  storeRepository;
     public final AdRepository     adRepository;
+    /** The ad repository as the premium-feature dialog's rewarded-ad button casts it (the same object). */
+    public final AdRepository     adManager;
+    /** The premium action parked until a rewarded ad pays for it; cleared when that ad is asked for. */
+    public String pendingAction;
     public final LockRepository   lockRepository;
 
     public final MutableStateFlow _state;
-    public final StateFlow        uiState;
+    public final StateFlow<IxraTroDialogUiState> uiState;
 
     public final SharedFlow _eventChannel;
     public final SharedFlow events;
@@ -77,6 +81,7 @@ public final class IxraTroDialogViewmodel extends ViewModel {
         this.soundRepository = soundRepository;
         this.storeRepository = storeRepository;
         this.adRepository = adRepository;
+        this.adManager = adRepository;
         this.lockRepository = lockRepository;
 
         // Initialize UI state

@@ -13,4 +13,9 @@ public final class SoundWidgetReceiver extends ReceiverBase {
     public SoundWidgetReceiver() {
         super();
     }
+
+    @Override
+    public androidx.glance.appwidget.GlanceAppWidget getGlanceAppWidget() {
+        return widgetUpdater;
+    }
 }

@@ -32,7 +32,7 @@ import util.ViewModelKt;
 public final class BaseReviewViewModel extends ViewModel {
 
     public final Context context;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ReviewUiState> uiState;
     public final ReadonlyStateFlow uiStateFlow;
     public final a8_2 adConfig;
     public final MutableSharedFlow feedbackChannel;

@@ -36,6 +36,7 @@ public final class SoundboardTopBarViewmodel extends ViewModel {
     public final SoundRepository soundRepository;
     public final StoreRepository storeRepository;
     public final n40             purchaseRepository;
+    public final topbar.TopBarRepository repository;
 
     public final MutableStateFlow _state;
     public final StateFlow        uiState;
@@ -49,6 +50,7 @@ public final class SoundboardTopBarViewmodel extends ViewModel {
         this.soundRepository = soundRepository;
         this.storeRepository = storeRepository;
         this.purchaseRepository = purchaseRepository;
+        this.repository = new topbar.TopBarRepository(soundRepository);
 
         // Initialize UI state
         _state = StateFlowKt.mutableStateFlow(new SoundboardTopBarUiState("", false,
