@@ -1,8 +1,8 @@
 // Stand-in: Play Billing's BillingClientImpl under a minified name used by the app's code. It is the billing library's
 // BillingClient (so the library's Kotlin extensions run on it) for a device whose "Play" is the test store below:
 // without Play (the default here) it is never connected and every request answers SERVICE_DISCONNECTED; once a test
-// has made Play's billing service resolvable and the client connected, the store answers with no products and only the
-// purchases a test recorded with recordPurchaseForTest. Listeners are called on the calling thread.
+// has made Play's billing service resolvable and the client connected, the store answers with its catalogue's products
+// (com.android.billingclient.api.TestStoreProducts) and only the purchases a test recorded with recordPurchaseForTest. Listeners are called on the calling thread.
 package billing;
 
 import android.app.Activity;
@@ -156,7 +156,8 @@ public abstract class BillingContext extends BillingClient {
     @Override
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         com.android.billingclient.api.BillingResult error = unlessConnected();
-        listener.onProductDetailsResponse(error != null ? error : result(BillingDefaults.OK), new ArrayList<>());
+        listener.onProductDetailsResponse(error != null ? error : result(BillingDefaults.OK),
+                error != null ? new ArrayList<>() : com.android.billingclient.api.TestStoreProducts.query(params));
     }
 
     @Override

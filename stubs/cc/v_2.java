@@ -12,6 +12,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** The app's loading indicator of the premium screen: a circular progress indicator. */
+    public static void a0(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ProgressIndicatorKt.a(modifier, 0L, 0f, 0L, 0, composer, changed, 30);
+    }
+
     /** The app's premium product card (app.home.PremiumScreen.productCard). */
     public static void F(Object modifier, Object onClick, Object info, products.PremiumProduct product,
             products.PremiumProduct secondProduct, Object unused, String primaryText, String secondaryText,

@@ -7,4 +7,10 @@ public final class LayoutSupport {
 
     private LayoutSupport() {
     }
+
+    /** WindowInsetsHolder.current: the insets holder of the composition's view (LocalView). */
+    public static foundation.InsetsHolder currentInsetsHolder(Object composer) {
+        return foundation.InsetsHolder.forView((android.view.View) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView));
+    }
 }

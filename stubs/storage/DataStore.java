@@ -6,4 +6,9 @@ public interface DataStore<T> extends androidx.datastore.core.DataStore<T> {
     default kotlinx.coroutines.flow.Flow<T> getDataStore() {
         return getData();
     }
+
+    /** getData under the name the menu and review view models read it by. */
+    default kotlinx.coroutines.flow.Flow<T> dataStore() {
+        return getData();
+    }
 }

@@ -51,4 +51,9 @@ public final class ComposeUtils {
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         return configuration.getLocales().get(0);
     }
+
+    /** ScaffoldDefaults.contentWindowInsets: the window's system-bar insets (WindowInsetsHolder.current's). */
+    public static foundation.WindowInsets currentWindowInsets(Object composer) {
+        return node.LayoutSupport.currentInsetsHolder(composer).insets;
+    }
 }

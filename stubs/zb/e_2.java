@@ -74,4 +74,12 @@ public final class e_2 {
         app.widget.screen.WidgetScreens.widgetScreen(null, onDone::n, premiumFeature, appWidgetId, items, onResult,
                 (app.ui.dialog.Composer) composer, changed, 1);
     }
+
+    /** The app's grid cell (favourites and search grids); the work is app.soundlist.grid.ItemComposables.SelectableItem. */
+    public static void GridItem(Object modifier, Object onLongPress, Object setMenuIndex, Integer menuIndex, Object item,
+            boolean enabled, boolean selected, Object onItemClick, Object unused, Object content, Object composer,
+            int changed, int defaults) {
+        app.soundlist.grid.ItemComposables.SelectableItem(modifier, onLongPress, setMenuIndex, menuIndex, item, enabled,
+                selected, onItemClick, unused, content, composer, changed, defaults);
+    }
 }

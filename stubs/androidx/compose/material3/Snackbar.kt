@@ -33,7 +33,7 @@ interface SnackbarData {
  * Shows one snackbar at a time. showSnackbar suspends until the snackbar is dismissed, its action is
  * performed, or its duration (4 s short, 10 s long) runs out; the one shown is currentSnackbarData.
  */
-class SnackbarHostState {
+class SnackbarHostState : u6_2 {
     private val mutex = Mutex()
     private val current: MutableState<SnackbarData?> = SnapshotStateKt.mutableStateOf(null)
 

@@ -203,8 +203,8 @@ class PremiumRefreshCoroutine(private val manager: BillingManager, @Suppress("UN
 
 /**
  * The client's setup listener: once connected the products and purchases are loaded; when
- * setup fails or the service drops, connecting is retried with a doubling delay (one retry run
- * at a time).
+ * setup fails (the premium screen then shows an error until products load) or the service drops,
+ * connecting is retried with a doubling delay (one retry run at a time).
  */
 class ConnectionListener(private val manager: BillingManager) : playbilling.BillingServiceConnection.StateListener {
     override fun onBillingSetupFinished(result: results.BillingResult) {
@@ -213,6 +213,10 @@ class ConnectionListener(private val manager: BillingManager) : playbilling.Bill
             manager.externalScope.launch { manager.queryPurchases(premiumProductIds) }
         } else {
             manager.ready = false
+            // Until a connection loads the products, the premium screen shows the failure.
+            if (manager.purchaseState.value !is SuccessResult) {
+                manager.purchaseState.value = ErrorResult(Throwable(result.debugMessage))
+            }
             retry()
         }
     }

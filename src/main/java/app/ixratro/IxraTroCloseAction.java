@@ -14,10 +14,10 @@ public final class IxraTroCloseAction extends support.AbstractLambda implements 
     public final IxraTroDialogViewmodel viewModel;
 
     public IxraTroCloseAction(IxraTroDialogViewmodel ixraTroDialogViewmodel, functions.Function0 function0) {
+        super(0);
         this.variant = 1;
         this.viewModel = ixraTroDialogViewmodel;
         this.onDismiss = function0;
-        super(0);
     }
 
     public final void handleDismiss() {
@@ -28,7 +28,7 @@ public final class IxraTroCloseAction extends support.AbstractLambda implements 
             case 0:
                 // Variants other than 1 dismiss first and then push TRUE into premiumInput.
                 function0.invoke();
-                ((CoinsManager) ixraTroDialogViewmodel.storeRepository).premiumInput.l(Boolean.TRUE);
+                ((CoinsManager) ixraTroDialogViewmodel.storeRepository).premiumInput.setValue(Boolean.TRUE);
                 return;
             case 1:
                 ixraTroDialogViewmodel.getClass();
@@ -39,7 +39,7 @@ public final class IxraTroCloseAction extends support.AbstractLambda implements 
                 return;
             default:
                 function0.invoke();
-                ((CoinsManager) ixraTroDialogViewmodel.storeRepository).premiumInput.l(Boolean.TRUE);
+                ((CoinsManager) ixraTroDialogViewmodel.storeRepository).premiumInput.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -64,9 +64,9 @@ public final class IxraTroCloseAction extends support.AbstractLambda implements 
      * Lets callers choose the variant; 0 and any value other than 1 behave the same.
      */
     public IxraTroCloseAction(functions.Function0 function0, IxraTroDialogViewmodel ixraTroDialogViewmodel, int i) {
+        super(0);
         this.variant = i;
         this.onDismiss = function0;
         this.viewModel = ixraTroDialogViewmodel;
-        super(0);
     }
 }

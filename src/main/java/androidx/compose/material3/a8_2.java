@@ -40,7 +40,8 @@ public final class a8_2 implements Flow {
         switch (kind) {
             case 7:
             case 10:
-            case 15: {
+            case 15:
+            case 18: {
                 Boolean premium = preferences.get(PREMIUM);
                 return premium != null ? premium : Boolean.FALSE;
             }
@@ -66,7 +67,8 @@ public final class a8_2 implements Flow {
                 Boolean taken = preferences.get(LEFT_REVIEW_FOR_REWARD);
                 return new result.SuccessResult(taken != null ? taken : Boolean.FALSE);
             }
-            case 14: {
+            case 14:
+            case 19: {
                 Long shown = preferences.get(LAST_SHOWN_REWARDED);
                 return shown != null ? shown : 0L;
             }

@@ -20,7 +20,7 @@ import app.ixratro.RequestSoundPermission;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
-import flow.SoundSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -103,7 +103,7 @@ public final class IxraTroDialogViewmodel extends ViewModel {
         // events is the same object as _eventChannel, not a copy.
         events = _eventChannel;
 
-        SoundSource source = SettingsStore.getSettingsStore(context).getData();
+        Flow source = SettingsStore.getSettingsStore(context).getData();
 
         billing = new a8_2(source, 16);
 

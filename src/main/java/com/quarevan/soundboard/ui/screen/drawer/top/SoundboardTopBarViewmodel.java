@@ -79,7 +79,7 @@ public final class SoundboardTopBarViewmodel extends ViewModel {
      */
     public final void search(String term) {
         SoundManager manager = (SoundManager) this.soundRepository;
-        CoroutineJob job = manager.volumeJob;
+        kotlinx.coroutines.Job job = manager.volumeJob;
 
         // Cancel the previous search before starting a new one
         if (job != null)

@@ -1,0 +1,166 @@
+package app.menu;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.Functions;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.calronia.FunctionBlock;
+import app.calronia.LauncherCallback;
+import app.calronia.LauncherHolder;
+import app.config.ComposableLambdas;
+import app.task.TaskRunner;
+
+import com.quarevan.menu.ui.screen.main.MenuMainViewModel;
+
+import contracts.ResultContract;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import java.util.UUID;
+
+/**
+ * The menu's parts of the root screen: the menu's view model, the drawer body (MenuDrawerContent:
+ * the caller's items, then share, rate, more apps and privacy policy) and the "No connection"
+ * dialog that the view model's connectivity check (non-premium users only) opens.
+ */
+public final class MenuScreen {
+    private MenuScreen() {
+    }
+
+    /** The menu's view model of the composition's view-model owner (made by the app's factory). */
+    public static MenuMainViewModel viewModel(Object composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) composer)
+                .consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(MenuMainViewModel.class);
+    }
+
+    /**
+     * The drawer sheet's body: items (composable content taking the close action) first, then the
+     * menu's own entries. onClose closes the drawer.
+     */
+    public static MenuDrawerContent drawerContent(Object items, Object onClose, MenuMainViewModel viewModel) {
+        function.Function3 content = (close, composer, changed) -> Functions.invoke3(items, close, composer, changed);
+        function.Function0 close = () -> Functions.invoke0(onClose);
+        return new MenuDrawerContent(content, close, 0, viewModel);
+    }
+
+    /**
+     * The "No connection" dialog, shown while the menu's state says there is no internet (the
+     * check runs for users without premium, offline use being a premium feature): "Open settings"
+     * opens the system's connectivity panel (TaskRunner 25), "Exit app" closes the app (TaskRunner
+     * 26, already armed: the dialog is the confirmation), "Dismiss" hides it until the next loss.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void NoConnectionDialog(MenuMainViewModel viewModel, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1081427716);
+        State<Object> uiState = SnapshotStateKt.collectAsState((StateFlow) viewModel.uiStateFlow,
+                EmptyCoroutineContext.INSTANCE, c, 0, 0);
+        MenuMainUiState state = (MenuMainUiState) uiState.getValue();
+        MutableState<Boolean> dismissed = (MutableState<Boolean>) remember(c, 1410364025, () -> SnapshotStateKt.mutableStateOf(false));
+        if (state.internetAvailable && dismissed.getValue()) {
+            // Back online: a later loss shows the dialog again.
+            dismissed.setValue(false);
+        }
+        MutableState<Boolean> exitArmed = (MutableState<Boolean>) remember(c, -1985433117, () -> SnapshotStateKt.mutableStateOf(true));
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object launcher = rememberIntentSenderLauncher(c, context);
+        boolean show = !state.internetAvailable && !state.isPremium && !dismissed.getValue();
+        c.startReplaceableGroup(show ? 1937611064 : 1937611240);
+        if (show) {
+            Function0<Unit> dismiss = () -> {
+                dismissed.setValue(true);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> confirmButton = (bc, bch) -> {
+                ButtonKt.TextButton(new TaskRunner(context, 25, launcher), null, true, null, null, null, null, null, null,
+                        ComposableLambdas.headerLambda, bc, 805306368, 510);
+                return Unit.INSTANCE;
+            };
+            Function2<Object, Object, Object> dismissButton = (bc, bch) -> {
+                ButtonKt.TextButton(new TaskRunner(context, 26, exitArmed), null, true, null, null, null, null, null, null,
+                        ComposableLambdas.dialogLambda, bc, 805306368, 510);
+                ButtonKt.TextButton(dismiss, null, true, null, null, null, null, null, null,
+                        ComposableLambdas.footerLambda, bc, 805306368, 510);
+                return Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog(dismiss, confirmButton, null, dismissButton, null, null, ComposableLambdas.setLambda,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1572864, 0, 16308);
+        }
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * rememberLauncherForActivityResult(StartIntentSenderForResult) through the app's own pieces:
+     * a launcher holder registered with the activity's result registry while composed (FunctionBlock
+     * kind 0, undone by DisposeAction), and the LauncherCallback that launches through it. The
+     * result needs no handling: the network callback reports the connection the user turns on.
+     */
+    private static Object rememberIntentSenderLauncher(ComposerImpl c, Context context) {
+        LauncherHolder holder = (LauncherHolder) remember(c, -1672765924, LauncherHolder::new);
+        String key = (String) remember(c, 1547212397, () -> UUID.randomUUID().toString());
+        ResultContract contract = (ResultContract) remember(c, -1437345013, IntentSenderContract::new);
+        MutableState<Object> onResult = (MutableState<Object>) remember(c, 1826434412,
+                () -> SnapshotStateKt.mutableStateOf((Function1<Object, Object>) result -> Unit.INSTANCE));
+        Activity activity = ui.ComposeUtils.findActivity(context);
+        androidx.activity.result.f_2 registry = ((androidx.activity.l_2) activity).resultRegistry;
+        EffectsKt.DisposableEffect(registry, key, contract,
+                new FunctionBlock(holder, registry, key, contract, onResult, 0), c, 0);
+        return remember(c, -859281245, () -> new LauncherCallback(holder, (app.ui.dialog.MutableState) onResult));
+    }
+
+    private static Object remember(ComposerImpl c, int key, java.util.function.Supplier<Object> make) {
+        c.startReplaceableGroup(key);
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceableGroup();
+        return value;
+    }
+
+    /** ActivityResultContracts.StartIntentSenderForResult in the app's contract form. */
+    static final class IntentSenderContract extends ResultContract<androidx.activity.result.IntentSenderRequest, Object> {
+        private final ActivityResultContracts.StartIntentSenderForResult contract =
+                new ActivityResultContracts.StartIntentSenderForResult();
+
+        @Override
+        public android.content.Intent createIntent(Context context, androidx.activity.result.IntentSenderRequest input) {
+            return contract.createIntent(context, input);
+        }
+
+        @Override
+        public Object parseResult(int resultCode, android.content.Intent intent) {
+            return contract.parseResult(resultCode, intent);
+        }
+    }
+}
