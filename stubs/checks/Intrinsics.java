@@ -9,6 +9,16 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullParameter under its minified name (app/soundboard/all). */
+    public static void A(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    /** checkNotNullExpressionValue under its minified name (app/soundboard/all). */
+    public static void y(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
+
     public static void checkNotNullExpressionValue(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -5,4 +5,9 @@ public class MutableValueFlow<T> extends hg.y0_2<T> {
     public MutableValueFlow(T initialValue) {
         super(initialValue);
     }
+
+    /** A view of an existing MutableStateFlow (the same state under this name). */
+    public MutableValueFlow(kotlinx.coroutines.flow.MutableStateFlow<T> source) {
+        super(source);
+    }
 }

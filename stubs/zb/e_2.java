@@ -75,11 +75,16 @@ public final class e_2 {
                 (app.ui.dialog.Composer) composer, changed, 1);
     }
 
-    /** The app's grid cell (favourites and search grids); the work is app.soundlist.grid.ItemComposables.SelectableItem. */
+    /** The app's grid cell (favourites and search grids); the work is app.soundlist.grid.ItemComposables.GridItem. */
     public static void GridItem(Object modifier, Object onLongPress, Object setMenuIndex, Integer menuIndex, Object item,
-            boolean enabled, boolean selected, Object onItemClick, Object unused, Object content, Object composer,
+            boolean isPremium, boolean isUnlocked, Object onItemClick, Object unused, Object content, Object composer,
             int changed, int defaults) {
-        app.soundlist.grid.ItemComposables.SelectableItem(modifier, onLongPress, setMenuIndex, menuIndex, item, enabled,
-                selected, onItemClick, unused, content, composer, changed, defaults);
+        app.soundlist.grid.ItemComposables.GridItem(modifier, onLongPress, setMenuIndex, menuIndex, item, isPremium,
+                isUnlocked, onItemClick, unused, content, composer, changed, defaults);
+    }
+
+    /** The app's read of the search grid's state (State.getValue, typed). */
+    public static app.soundboard.search.SoundboardSearchUiState searchState(Object state) {
+        return (app.soundboard.search.SoundboardSearchUiState) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 }

@@ -70,6 +70,8 @@ public final class ScreenComposables {
         }
         DrawerState drawerState = (DrawerState) remembered;
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        // The menu's parts; its view model's jobs (launch count, Remote Config, premium and connectivity) start with it.
+        app.menu.MenuScreen menu = app.menu.MenuScreen.remember(c);
         Object backHandler = c.rememberedValue();
         if (backHandler == Composer.Empty) {
             backHandler = new DrawerBackHandler(context, drawerState, onDrawerDismissed);
@@ -85,8 +87,8 @@ public final class ScreenComposables {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> drawerContent = (drawerComposer, drawerChanged) -> {
-            Function3<Object, Object, Object, Object> sheet = (scope, sheetComposer, sheetChanged) ->
-                    Functions.invoke3(closeDrawerContent, closeDrawer, sheetComposer, 0);
+            // The close-drawer content's entries, then the menu's share, rate, more apps and privacy policy.
+            Object sheet = menu.drawerContent(closeDrawerContent, closeDrawer);
             NavigationDrawerKt.DrawerSheet(null, sheet, drawerComposer);
             return Unit.INSTANCE;
         };
@@ -110,6 +112,7 @@ public final class ScreenComposables {
             return Unit.INSTANCE;
         };
         NavigationDrawerKt.ModalNavigationDrawer(drawerContent, null, drawerState, content, composer);
+        menu.dialogs(c);
         c.endReplaceableGroup();
     }
 

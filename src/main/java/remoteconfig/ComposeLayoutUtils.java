@@ -250,4 +250,18 @@ public abstract class ComposeLayoutUtils {
         // Unknown modes yield the text "null", not a null reference, and never throw.
         return "null";
     }
+
+    /**
+     * A setter for the state, remembered in the current slot ({ value -> state.value = value }), as
+     * an nf.c_2: the grid cell's menu index (kinds 6, 7, 9) and the search field's focus (13).
+     */
+    @SuppressWarnings("unchecked")
+    public static nf.c_2 rememberNode(Object state, int kind, Object composer) {
+        nf.c_2 setter = value -> {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(setter);
+        return setter;
+    }
 }

@@ -11,25 +11,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.PropsElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.ResourcePainter;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.aromaticnectarineapps.anime.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.quarevan.sound.ui.exit_ad.CalroNiaViewModel;
-import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.calronia.CalroNiaContent;
-import app.coins.CoinsManager;
 import app.evraria.CalroNiaUiState;
 import app.sound.model.CardSoundItem;
 import app.sound.model.SoundItem;
@@ -132,20 +124,8 @@ public final class IconButtonKt {
             Object onPlay, Object unlockedSounds, Object nativeAds, boolean isPremium, boolean isSale) {
         ComposerImpl c = (ComposerImpl) ((ComposerImpl) composer).startRestartGroup(-1379614937);
         List<?> unlocked = (List<?>) unlockedSounds;
-        c.startReplaceableGroup(-492369756);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(null);
-            c.updateRememberedValue(remembered);
-        }
-        c.endReplaceableGroup();
-        @SuppressWarnings("unchecked")
-        MutableState<SoundItem> lockedItem = (MutableState<SoundItem>) remembered;
+        MutableState<SoundItem> lockedItem = ItemComposables.lockedSoundState(c);
         SoundItem locked = lockedItem.getValue();
-        if (locked != null && available(locked, unlocked, isPremium)) {
-            lockedItem.setValue(null);
-            locked = null;
-        }
 
         List<SoundSection> groups = new ArrayList<>();
         if (section.children != null) {
@@ -198,21 +178,7 @@ public final class IconButtonKt {
                 }, null);
             }
         });
-        if (locked != null) {
-            IxraTroDialogViewmodel viewModel = viewModel(c, IxraTroDialogViewmodel.class);
-            viewModel.sound = locked;
-            ItemComposables.Click dismiss = new ItemComposables.Click(() -> lockedItem.setValue(null));
-            ItemComposables.Click getCoins = new ItemComposables.Click(() -> {
-                lockedItem.setValue(null);
-                ((CoinsManager) viewModel.storeRepository).premiumInput.setValue(Boolean.TRUE);
-            });
-            ItemComposables.Click goPremium = onPremium == null ? null : new ItemComposables.Click(() -> {
-                lockedItem.setValue(null);
-                Functions.invoke0(onPremium);
-            });
-            composables.ButtonKt.IxraTroDialog(dismiss, goPremium, painterResource(R.drawable.ic_crown, c),
-                    R.string.sound_locked, getCoins, viewModel, c, 0, 0);
-        }
+        ItemComposables.LockedSoundDialog(lockedItem, locked != null && available(locked, unlocked, isPremium), onPremium, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
@@ -220,17 +186,5 @@ public final class IconButtonKt {
                 return kotlin.Unit.INSTANCE;
             });
         }
-    }
-
-    /** The activity's view model of the given class, as viewModel() finds it from LocalViewModelStoreOwner. */
-    static <T extends ViewModel> T viewModel(ComposerImpl c, Class<T> type) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
 }

@@ -11,9 +11,9 @@ public final class StateContinuation extends ContinuationImpl {
     public final PremiumSelectionCollector owner;
 
     public StateContinuation(PremiumSelectionCollector premiumSelectionCollector, Continuation continuation) {
+        super(continuation);
         // This is the collector that invokeSuspend re-enters on resumption.
         owner = premiumSelectionCollector;
-        super(continuation);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class ComposableContent extends of.i_2 implements nf.e_2 {
     public final int flags;
 
     public ComposableContent(nf.a_2 content, int flags, int arity) {
+        super(2);
         this.arity = arity;
         // 2 is the number of arguments L takes.
-        super(2);
         this.content = content;
         this.flags = flags;
     }

@@ -13,8 +13,8 @@ public final class ComposableContentPair extends of.i_2 implements nf.e_2 {
     public final int flags;
 
     public ComposableContentPair(nf.a_2 contentFirst, nf.a_2 contentSecond, int flags, int arity) {
-        this.arity = arity;
         super(2);
+        this.arity = arity;
         this.contentFirst = contentFirst;
         this.contentSecond = contentSecond;
         this.flags = flags;

@@ -16,12 +16,12 @@ public final class ActionLambda extends support.AbstractLambda implements functi
     public final int variant;
 
     public ActionLambda(ui.Modifier2 modifier2, functions.Function0 function0, int i, int i2, int i3) {
+        super(2);
         this.variant = i3;
         this.modifier = modifier2;
         this.block = function0;
         this.changed = i;
         this.seed = i2;
-        super(2);
     }
 
     @Override

@@ -44,10 +44,10 @@ public final class IxraTroLambda extends support.AbstractLambda implements funct
     public final int variant;
 
     public IxraTroLambda(Object state, boolean dimmed, int variant) {
+        super(2);
         this.variant = variant;
         this.state = state;
         this.dimmed = dimmed;
-        super(2);
     }
 
     @Override

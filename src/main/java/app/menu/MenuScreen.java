@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -23,7 +24,12 @@ import app.calronia.FunctionBlock;
 import app.calronia.LauncherCallback;
 import app.calronia.LauncherHolder;
 import app.config.ComposableLambdas;
+import app.evraria.ExitSheet;
+import app.review.tasks.FeedbackDialog;
 import app.task.TaskRunner;
+import app.ui.settings.SettingsEntryLambda;
+
+import com.aromaticnectarineapps.anime.R;
 
 import com.quarevan.menu.ui.screen.main.MenuMainViewModel;
 
@@ -40,12 +46,35 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.UUID;
 
 /**
- * The menu's parts of the root screen: the menu's view model, the drawer body (MenuDrawerContent:
- * the caller's items, then share, rate, more apps and privacy policy) and the "No connection"
- * dialog that the view model's connectivity check (non-premium users only) opens.
+ * The menu's parts of the root screen, remembered with it: the menu's view model (its jobs start with
+ * it), the drawer body (MenuDrawerContent: the caller's items, "Send feedback" and "Suggest a sound",
+ * then share, rate, more apps and privacy policy), the feedback dialog those two open, the
+ * "No connection" dialog that the view model's connectivity check (non-premium users only) opens,
+ * and the exit sheet the Back press shows.
  */
 public final class MenuScreen {
-    private MenuScreen() {
+    /** The drawer's feedback entries (label, icon), built once like the menu's other singletons. */
+    static final Object sendFeedbackLabel = ui.ComposeUtils.composableLambdaInstance(SettingsEntryLambda.sendFeedbackItem, false, 1769360553);
+    static final Object sendFeedbackIcon = ui.ComposeUtils.composableLambdaInstance(SettingsEntryLambda.supportIcon, false, -1413566957);
+    static final Object suggestSoundLabel = ui.ComposeUtils.composableLambdaInstance(SettingsEntryLambda.suggestSoundItem, false, 574962470);
+    static final Object suggestSoundIcon = ui.ComposeUtils.composableLambdaInstance(SettingsEntryLambda.suggestSoundIcon, false, -1180473390);
+
+    public final MenuMainViewModel viewModel;
+    /** The exit confirmation sheet, shown by the Back press. */
+    public final ExitSheet exitSheet;
+    /** The open feedback dialog's title (send_feedback or suggest_sound); 0 while none is open. */
+    public final MutableState<Integer> feedbackTitle = SnapshotStateKt.mutableStateOf(0);
+
+    MenuScreen(MenuMainViewModel viewModel, ExitSheet exitSheet) {
+        this.viewModel = viewModel;
+        this.exitSheet = exitSheet;
+    }
+
+    /** The menu's parts for this composition position, with the owner's menu view model. */
+    public static MenuScreen remember(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ExitSheet exitSheet = ExitSheet.remember(c);
+        return (MenuScreen) remember(c, 1093186361, () -> new MenuScreen(viewModel(c), exitSheet));
     }
 
     /** The menu's view model of the composition's view-model owner (made by the app's factory). */
@@ -62,13 +91,45 @@ public final class MenuScreen {
     }
 
     /**
-     * The drawer sheet's body: items (composable content taking the close action) first, then the
-     * menu's own entries. onClose closes the drawer.
+     * The drawer sheet's body: items (composable content taking the close action), the feedback
+     * entries, then the menu's own entries. onClose closes the drawer.
      */
-    public static MenuDrawerContent drawerContent(Object items, Object onClose, MenuMainViewModel viewModel) {
-        function.Function3 content = (close, composer, changed) -> Functions.invoke3(items, close, composer, changed);
+    public final MenuDrawerContent drawerContent(Object items, Object onClose) {
+        function.Function3 content = (close, composer, changed) -> {
+            Functions.invoke3(items, close, composer, changed);
+            feedbackEntry(R.string.send_feedback, sendFeedbackLabel, sendFeedbackIcon, close, composer);
+            feedbackEntry(R.string.suggest_sound, suggestSoundLabel, suggestSoundIcon, close, composer);
+            return Unit.INSTANCE;
+        };
         function.Function0 close = () -> Functions.invoke0(onClose);
         return new MenuDrawerContent(content, close, 0, viewModel);
+    }
+
+    /** A drawer entry that closes the drawer and opens the feedback dialog with the given title. */
+    private void feedbackEntry(int titleRes, Object label, Object icon, Object onClose, Object composer) {
+        Function0<Unit> open = () -> {
+            Functions.invoke0(onClose);
+            feedbackTitle.setValue(titleRes);
+            return Unit.INSTANCE;
+        };
+        NavigationDrawerKt.NavigationDrawerItem(label, false, open, null, icon, null, null, null, null, composer, 24630, 480);
+    }
+
+    /** The root screen's dialogs: the feedback dialog while one is open, the "No connection" dialog and the exit sheet. */
+    public final void dialogs(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int title = feedbackTitle.getValue();
+        c.startReplaceableGroup(title != 0 ? -612408391 : -612408222);
+        if (title != 0) {
+            Function0<Unit> close = () -> {
+                feedbackTitle.setValue(0);
+                return Unit.INSTANCE;
+            };
+            FeedbackDialog.compose(title, close, c);
+        }
+        c.endReplaceableGroup();
+        NoConnectionDialog(viewModel, c);
+        exitSheet.compose(c);
     }
 
     /**
@@ -78,7 +139,7 @@ public final class MenuScreen {
      * 26, already armed: the dialog is the confirmation), "Dismiss" hides it until the next loss.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void NoConnectionDialog(MenuMainViewModel viewModel, Object composer) {
+    static void NoConnectionDialog(MenuMainViewModel viewModel, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1081427716);
         State<Object> uiState = SnapshotStateKt.collectAsState((StateFlow) viewModel.uiStateFlow,

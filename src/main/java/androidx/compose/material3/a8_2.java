@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The app's map-flows over the "settings" DataStore, merged by the shrinker under a material3 name:
  * a Flow of one stored value (raw, so each caller types it as the value it reads), read from each Preferences the source emits; kind selects the value.
- * 7 and 10: the premium flag ("premium", false until set); 9: the running discount's type
- * ("current_discount_type", 0 when none runs); 12: the coin balance ("coins", 0); 14: when a
- * rewarded ad was last shown ("last_shown_rewarded", ms, 0); 13: whether the review reward was
+ * 7, 10 and 18: the premium flag ("premium", false until set); 8: when bad feedback was last sent
+ * ("sent_bad_feedback_millis", ms, 0); 9: the running discount's type ("current_discount_type", 0
+ * when none runs); 12: the coin balance ("coins", 0); 14 and 19: when a rewarded ad was last shown
+ * ("last_shown_rewarded", ms, 0); 13: whether the review reward was
  * taken ("left_review_for_reward", false), and 16 the same as a result.SuccessResult (the sound-locked
  * dialog's); 15 (the coins manager's "initialized"): the premium flag.
  */

@@ -1,6 +1,6 @@
 package app.soundboard.all;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import zf.b_2;
 
@@ -51,6 +51,11 @@ public final class SoundboardAllUiState {
         Intrinsics.A("list", list);
         Intrinsics.A("unlockedSounds", unlockedSounds);
         return new SoundboardAllUiState(list, unlockedSounds, z4, z5, z3);
+    }
+
+    /** The same copy under the name DispatchTask calls. */
+    public static SoundboardAllUiState copy(SoundboardAllUiState state, b_2 list, b_2 unlockedSounds, boolean z, boolean z2, boolean z3, int i) {
+        return copy$default(state, list, unlockedSounds, z, z2, z3, i);
     }
 
     @Override

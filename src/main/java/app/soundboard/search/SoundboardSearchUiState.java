@@ -15,6 +15,9 @@ public final class SoundboardSearchUiState {
     public final FrozenList unlockedSounds;
     public final String searchTerm;
     public final boolean isPremium;
+    /** The same values under the names the search grid reads (GridItemsContent). */
+    public final FrozenList unlockedIds;
+    public final boolean premium;
 
     /**
      * A null list or term is rejected here, before any field is set.
@@ -27,6 +30,8 @@ public final class SoundboardSearchUiState {
         this.unlockedSounds = unlockedSounds;
         this.searchTerm = searchTerm;
         this.isPremium = isPremium;
+        this.unlockedIds = unlockedSounds;
+        this.premium = isPremium;
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the passed value.

@@ -9,7 +9,7 @@ import com.aromaticnectarineapps.anime.R;
 import com.quarevan.soundboard.ui.screen.drawer.top.SoundboardTopBarViewmodel;
 
 import app.sound.SoundManager;
-import app.ui.dialog.f1_2;
+import app.ui.dialog.m3_2;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ import kotlin.Unit;
  */
 public final class SearchAction extends of.i_2 implements nf.f_2, nf.a_2 {
     public final SoundboardTopBarViewmodel viewModel;
-    public final f1_2 uiState;
+    public final m3_2 uiState;
     public final int kind;
 
-    public SearchAction(SoundboardTopBarViewmodel viewModel, f1_2 uiState, int kind) {
+    public SearchAction(SoundboardTopBarViewmodel viewModel, m3_2 uiState, int kind) {
         super(kind == 1 ? 3 : 0);
         this.viewModel = viewModel;
         this.uiState = uiState;

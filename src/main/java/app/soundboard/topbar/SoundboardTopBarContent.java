@@ -39,13 +39,13 @@ public final class SoundboardTopBarContent extends of.i_2 implements nf.f_2 {
     public final m3_2 $searchState;
 
     public SoundboardTopBarContent(f1_2 searchExpanded, boolean showActions, f1_2 uiState, SoundboardTopBarViewmodel viewModel, v0.m_2 modifier, m3_2 searchState) {
+        super(3);
         this.$searchExpanded = searchExpanded;
         this.$showActions = showActions;
         this.$uiState = uiState;
         this.$viewModel = viewModel;
         this.$modifier = modifier;
         this.$searchState = searchState;
-        super(3);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.soundlist.grid;
 import app.coroutine.IconButtonKt;
 import components.ItemComposablesKt;
 import app.ui.dialog.w_2;
-import model.ListItem;
+import item.ListItem;
 import widgets.ButtonKt;
 
 /**

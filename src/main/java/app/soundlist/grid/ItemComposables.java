@@ -5,15 +5,33 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.node.LayoutNode;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.aromaticnectarineapps.anime.R;
+import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
+
 import java.util.List;
 
+import app.coins.CoinsManager;
 import app.sound.model.SoundItem;
+import app.soundlist.items.PremiumListItem;
 
 /**
  * The sound cells of the app's grids and lists, written the way the compiled composables are
  * (…, composer, changed[, defaults]) and headless: each emits the node that stands for it. The app
  * reaches them under several names (widgets.ButtonKt, components.ItemComposablesKt,
- * app.coroutine.IconButtonKt, zb.e_2.GridItem), which hand on to these.
+ * app.coroutine.IconButtonKt, zb.e_2.GridItem), which hand on to these. The cells of the main, favourites
+ * and search grids keep the lock gate: a locked sound plays only when unlocked or with premium,
+ * and a tap on it otherwise opens the sound-locked dialog (LockedSoundDialog).
  *
  * A cell shows the sound's label (or its name when it has none), its picture when it has one,
  * and whether it is locked; a tap runs onClick, a long press onLongClick.
@@ -155,5 +173,113 @@ public final class ItemComposables {
             }
             c.endMovableGroup();
         }
+    }
+
+    /**
+     * A cell of the favourites and search grids (zb.e_2.GridItem). isPremium and isUnlocked (the
+     * sound's uid among the unlocked sounds) decide whether the sound can be played: a
+     * premium-only sound (PremiumListItem) only with premium, any other sound when it is not
+     * locked, unlocked, or with premium. A tap on a playable cell runs onItemClick (play); a tap on
+     * a locked one opens the sound-locked dialog for it; a premium-only cell without premium does
+     * nothing. A long press opens the sound's menu as SelectableItem does.
+     */
+    public static void GridItem(Object modifier, Object onLongPress, Object setMenuIndex, Integer menuIndex,
+            Object item, boolean isPremium, boolean isUnlocked, Object onItemClick, Object unused, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = Widgets.composer(composer);
+        c.startReplaceableGroup(-1284563920);
+        MutableState<SoundItem> locked = lockedSoundState(c);
+        item.ListItem sound = (item.ListItem) item;
+        boolean premiumOnly = item instanceof PremiumListItem;
+        boolean available = premiumOnly ? isPremium : !sound.isLocked() || isPremium || isUnlocked;
+        Click onClick = new Click(() -> {
+            if (available) {
+                if (onItemClick != null) {
+                    Functions.invoke0(onItemClick);
+                }
+            } else if (!premiumOnly && item instanceof SoundItem) {
+                locked.setValue((SoundItem) item);
+            }
+        });
+        Click onLongClick = new Click(() -> {
+            if (onLongPress != null) {
+                Functions.invoke0(onLongPress);
+            }
+            if (setMenuIndex != null) {
+                Functions.invoke1(setMenuIndex, 0);
+            }
+        });
+        Widgets.emit(c, "SoundCell", modifier, node -> {
+            node.enabled = available || !premiumOnly;
+            node.extras.put("available", available);
+            node.extras.put("uid", sound.getUid());
+            if (menuIndex != null) {
+                node.extras.put("menuIndex", menuIndex);
+            }
+        }, () -> {
+            if (content != null) {
+                Functions.invoke4(content, onClick, onLongClick, c, 0);
+            }
+        });
+        LockedSoundDialog(locked, available, null, c);
+        c.endReplaceableGroup();
+    }
+
+    /** The remembered "locked sound tapped" state of a cell or page (null while no dialog shows). */
+    @SuppressWarnings("unchecked")
+    public static MutableState<SoundItem> lockedSoundState(ComposerImpl c) {
+        c.startReplaceableGroup(-492369756);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(null);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        return (MutableState<SoundItem>) remembered;
+    }
+
+    /**
+     * The sound-locked (IxraTro) dialog for the tapped locked sound, while there is one: the
+     * dialog's view model gets the sound, and the dialog closes on dismiss, when it sends the user
+     * to get coins (the get-coins dialog flag) or premium (onPremium, when given), and once the
+     * sound has become available (nowAvailable: unlocked or premium).
+     */
+    public static void LockedSoundDialog(MutableState<SoundItem> locked, boolean nowAvailable, Object onPremium,
+            ComposerImpl c) {
+        SoundItem sound = locked.getValue();
+        if (sound != null && nowAvailable) {
+            locked.setValue(null);
+            sound = null;
+        }
+        c.startReplaceableGroup(sound != null ? 1 : 0);
+        if (sound != null) {
+            IxraTroDialogViewmodel viewModel = viewModel(c, IxraTroDialogViewmodel.class);
+            viewModel.sound = sound;
+            Click dismiss = new Click(() -> locked.setValue(null));
+            Click getCoins = new Click(() -> {
+                locked.setValue(null);
+                ((CoinsManager) viewModel.storeRepository).premiumInput.setValue(Boolean.TRUE);
+            });
+            Click goPremium = onPremium == null ? null : new Click(() -> {
+                locked.setValue(null);
+                Functions.invoke0(onPremium);
+            });
+            composables.ButtonKt.IxraTroDialog(dismiss, goPremium,
+                    PainterResources_androidKt.painterResource(R.drawable.ic_crown, c), R.string.sound_locked, getCoins,
+                    viewModel, c, 0, 0);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The activity's view model of the given class, as viewModel() finds it from LocalViewModelStoreOwner. */
+    public static <T extends ViewModel> T viewModel(ComposerImpl c, Class<T> type) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.p3_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
-import flow.SoundSource;
+import kotlinx.coroutines.flow.Flow;
 
 import soundrepository.SoundRepository;
 
@@ -42,6 +42,8 @@ public final class SoundboardAllViewModel extends ViewModel {
 
     public final MutableStateFlow _state;
     public final StateFlow        uiState;
+    public final MutableStateFlow<SoundboardAllUiState> uiStateFlow;
+    public final flow.MutableValueFlow state;
 
     public final a8_2 adLoader;
     public final a8_2 rewardLoader;
@@ -62,13 +64,15 @@ public final class SoundboardAllViewModel extends ViewModel {
         _state = StateFlowKt.mutableStateFlow(new SoundboardAllUiState(UidSet.EMPTY, UidSet.EMPTY,
                 false, false, false));
         uiState = new StateFlow(_state);
+        uiStateFlow = _state;
+        state = new flow.MutableValueFlow(_state);
 
         // Each loader gets its own getData() result from the settings store rather than sharing
         // one.
-        SoundSource source1 = SettingsStore.getSettingsStore(context).getData();
+        Flow source1 = SettingsStore.getSettingsStore(context).getData();
         adLoader = new a8_2(source1, 18);
 
-        SoundSource source2 = SettingsStore.getSettingsStore(context).getData();
+        Flow source2 = SettingsStore.getSettingsStore(context).getData();
         rewardLoader = new a8_2(source2, 19);
 
         // Start collectors/observers
