@@ -10,4 +10,9 @@ public final class StringResolver {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id,
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** Lifecycle: the owner's ViewModelStore (the store producer of a view-model lazy). */
+    public static androidx.lifecycle.ViewModelStore resolve(androidx.lifecycle.d1_2 owner) {
+        return owner.getViewModelStore();
+    }
 }

@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.p3_2;
 import functions.TwoArgFunction;
 import intrinsics.SuspendState;
 import lambdas.SuspendBlock;
-import prefs.EditablePreferences;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import resume.ResumeTarget;
 import unitvalue.UnitValue;
 
@@ -23,7 +23,7 @@ public final class SaveLastShownLambda extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Works on a copy, so this instance's value field is left untouched.
-        SaveLastShownLambda saveLastShownLambda = (SaveLastShownLambda) create((EditablePreferences) preferences, (ResumeTarget) continuation);
+        SaveLastShownLambda saveLastShownLambda = (SaveLastShownLambda) create((MutablePreferences) preferences, (ResumeTarget) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         saveLastShownLambda.invokeSuspend(unit);
         return unit;
@@ -40,8 +40,8 @@ public final class SaveLastShownLambda extends SuspendBlock implements TwoArgFun
     public final Object invokeSuspend(Object obj) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         p3_2.i0(obj);
-        EditablePreferences preferences = (EditablePreferences) this.value;
-        PreferenceKey key = PrefKeys.LAST_SHOWN_REWARDED;
+        MutablePreferences preferences = (MutablePreferences) this.value;
+        Preferences.Key key = PrefKeys.LAST_SHOWN_REWARDED;
         // Wall-clock time, so the stored value shifts if the device clock is changed.
         long currentTimeMillis = System.currentTimeMillis();
         preferences.set(key, new Long(currentTimeMillis));

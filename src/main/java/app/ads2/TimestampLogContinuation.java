@@ -12,7 +12,7 @@ import coroutinestate.CoroutineSuspended;
 
 import kotlin.Unit;
 
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Preferences edit block that stamps the time of the last shown ad. The scope field holds the

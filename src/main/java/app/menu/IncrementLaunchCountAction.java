@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.p3_2;
 import kotlin.coroutines.Continuation;
 import function.Function2;
 import intrinsics.CoroutineSuspended;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -38,7 +38,7 @@ public final class IncrementLaunchCountAction extends SuspendLambda implements F
         CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
         p3_2.i0(result);
         MutablePreferences preferences = (MutablePreferences) this.preferences;
-        PreferencesKey launchCountKey = MenuPreferenceKeys.launchCountKey;
+        Preferences.Key launchCountKey = MenuPreferenceKeys.launchCountKey;
         Long count = (Long) preferences.get(launchCountKey);
         // A missing key counts as 0, so the first run stores 1.
         long current = count != null ? count.longValue() : 0L;

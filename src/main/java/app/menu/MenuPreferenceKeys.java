@@ -2,12 +2,12 @@ package app.menu;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class MenuPreferenceKeys {
-    public static final PreferencesKey premiumKey;
-    public static final PreferencesKey launchCountKey;
-    public static final PreferencesKey sentBadFeedbackMillisKey;
+    public static final Preferences.Key<Boolean> premiumKey;
+    public static final Preferences.Key<Long> launchCountKey;
+    public static final Preferences.Key<Long> sentBadFeedbackMillisKey;
 
     static {
         // These key names are what is stored on disk. Renaming one loses values already saved

@@ -1,6 +1,6 @@
 package app.premium;
 
-import app.preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.google.android.gms.internal.measurement.p3_2;
 
@@ -9,5 +9,5 @@ public abstract class LaunchCountKeys {
     /**
      * This stored name is the lookup key, so renaming it loses counts already saved.
      */
-    public static final PreferenceKey launchCountKey = p3_2.U("launch_count");
+    public static final Preferences.Key<Long> launchCountKey = p3_2.U("launch_count");
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.config.ComposableLambdas
+import app.util.findActivity
 import com.quarevan.menu.ui.screen.review.BaseReviewViewModel
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +59,7 @@ object FeedbackDialog {
             if (!uiState.value.isSending) {
                 val message = text.value
                 model.uiState.update { it.copy(isSending = true) }
-                val activity = ui.ComposeUtils.findActivity(context)
+                val activity = context.findActivity()
                 model.viewModelScope.launch { sendFeedbackJob(model, activity, message) }
             }
         }
