@@ -18,4 +18,9 @@ public abstract class EventDispatcher {
         IntEvent event = new IntEvent(value);
         EventDispatcher.eventBus.setValue(event);
     }
+
+    /** Replaces the pending event; null clears it once it has been shown. */
+    public static void setPending(Event event) {
+        EventDispatcher.eventBus.setValue(event);
+    }
 }

@@ -392,7 +392,7 @@ class AppHelper : e8.h_2, ff.g_2, ab.d_2, fc.d_2, y4.l_2, p0_2, i1_2, m3.b_2 {
             var throwable: Throwable? = null
             for (action in arrayList) {
                 try {
-                    (action as nf.c_2).e()
+                    (action as suspend () -> Unit)()
                 } catch (th: Throwable) {
                     val first = throwable
                     if (first == null) {
