@@ -1,7 +1,7 @@
 package remoteconfig;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import cf.u_2;
 
@@ -146,8 +146,8 @@ public abstract class ComposeLayoutUtils {
         ((x.l_2) scope).V("spacer", null, "spacer", content);
     }
 
-    public static y0_2 createViewModel(Class modelClass, androidx.lifecycle.d1_2 owner, we.f_2 config, k4.c_2 extras, w_2 composer, boolean first, boolean second) {
-        y0_2 viewModel = p3_2.n0(modelClass, owner, config, extras, composer);
+    public static ViewModel createViewModel(Class modelClass, androidx.lifecycle.d1_2 owner, we.f_2 config, k4.c_2 extras, w_2 composer, boolean first, boolean second) {
+        ViewModel viewModel = p3_2.n0(modelClass, owner, config, extras, composer);
         composer.v(first);
         composer.v(second);
         return viewModel;

@@ -29,7 +29,7 @@ public final class DeferredAction extends AbstractLambda implements Function0 {
     public final void run() {
         switch (kind) {
             case 0: {
-                p_2 callback = (BackCallback) target;
+                p_2 callback = (p_2) target;
                 // The flag is stored before the listener is notified, so the listener sees the new
                 // value. Without a listener nothing is notified.
                 callback.a = flag;

@@ -1,6 +1,6 @@
 package app.soundboard.favorites;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.config.ConfigLambda;
 import app.home.ListItemLambda;
@@ -30,11 +30,11 @@ public final class GridContent extends Lambda implements Function1 {
    public final m3_2 viewState;
    public final Function0 onClick;
    public final int flags;
-   public final y0_2 viewModel;
+   public final ViewModel viewModel;
    public final long primaryColor;
    public final long secondaryColor;
 
-   public GridContent(m3_2 viewState, Function0 onClick, int flags, y0_2 viewModel, long primaryColor, long secondaryColor, int mode) {
+   public GridContent(m3_2 viewState, Function0 onClick, int flags, ViewModel viewModel, long primaryColor, long secondaryColor, int mode) {
       super(1);
       this.mode = mode;
       this.viewState = viewState;
@@ -47,7 +47,7 @@ public final class GridContent extends Lambda implements Function1 {
 
    public final void buildGrid(a0_2 scope) {
       int mode = this.mode;
-      y0_2 viewModel = this.viewModel;
+      ViewModel viewModel = this.viewModel;
       m3_2 viewState = this.viewState;
       switch(mode) {
       case 0: {

@@ -1,6 +1,6 @@
 package app.soundboard.favorites;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.soundboard.search.SoundboardSearchAction;
 import app.soundboard.search.SoundboardSearchUiState;
@@ -46,7 +46,7 @@ public final class GridItemsContent extends Lambda implements Function4 {
    public final List items;
    public final Function0 onClick;
    public final int flags;
-   public final y0_2 viewModel;
+   public final ViewModel viewModel;
    public final long primaryColor;
    public final long secondaryColor;
    public final m3_2 viewState;
@@ -91,7 +91,7 @@ public final class GridItemsContent extends Lambda implements Function4 {
       fe.b_2 empty = f0_2.Y;
       m3_2 viewState = this.viewState;
       int mode = this.mode;
-      y0_2 viewModel = this.viewModel;
+      ViewModel viewModel = this.viewModel;
       int flags = this.flags;
       List items = this.items;
       switch(mode) {
