@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Wraps a real scope (the coroutine itself, as launch hands it to its block) for the app's casts. */
-public final class AnyScope implements CoroutineScope, eg.z_2, coroutines.TaskScope {
+public final class AnyScope implements CoroutineScope, eg.z_2, coroutines.TaskScope, app.coroutine.z_2 {
     public final CoroutineScope delegate;
 
     private AnyScope(CoroutineScope delegate) {

@@ -124,7 +124,7 @@ public final class SingletonProvider implements Provider {
                 Checks.checkNotNull(context7);
                 final CoroutineScope scope4 = (CoroutineScope) singletonComponent.scopeProvider.get();
                 final n40 consentManager = singletonComponent.createConsentManager();
-                final DiscountScheduler discountScheduler = new DiscountScheduler(context7, scope4, consentManager);
+                final DiscountScheduler discountScheduler = new DiscountScheduler(context7, (app.coroutine.z_2) scope4, consentManager);
                 // createConsentManager returns a new instance per call. DiscountScheduler and
                 // BillingManager each get their own.
                 final n40 consentManager2 = singletonComponent.createConsentManager();
