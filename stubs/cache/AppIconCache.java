@@ -8,6 +8,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 public final class AppIconCache {
     private static final AppIconCache INSTANCE = new AppIconCache();
 
+    /** The Rounded.Stop icon, built on first use by the settings icons and kept here. */
+    public static vector.ImageVector stopVector;
+
     private AppIconCache() {
     }
 

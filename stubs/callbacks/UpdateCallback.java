@@ -2,7 +2,7 @@
 // when a particle system ends) under the name used by the app's code.
 package callbacks;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import listeners.UpdateListener;
 

@@ -43,6 +43,11 @@ public final class v_2 {
         return ToggleableKt.toggleable(modifier, value, true, role, onValueChange);
     }
 
+    /** The coins dialog's `uiState` delegate read: the state's value. */
+    public static app.ixratro.IxraTroDialogUiState c0(Object state) {
+        return (app.ixratro.IxraTroDialogUiState) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
     /** The top bar's `uiState` delegate read: the state's value. */
     public static app.soundboard.topbar.SoundboardTopBarUiState e0(Object state) {
         return (app.soundboard.topbar.SoundboardTopBarUiState) ((androidx.compose.runtime.State<?>) state).getValue();

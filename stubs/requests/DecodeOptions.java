@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import sizing.TargetSize;
 
-public final class DecodeOptions extends app.cache.request.KeyContext {
+public final class DecodeOptions extends app.cache.request.KeyContext implements app.action.ActionConfig {
     public final Bitmap.Config config;
     public final ColorSpace colorSpace;
     public final TargetSize size;

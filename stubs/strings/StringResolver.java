@@ -15,4 +15,13 @@ public final class StringResolver {
     public static androidx.lifecycle.ViewModelStore resolve(androidx.lifecycle.d1_2 owner) {
         return owner.getViewModelStore();
     }
+
+    /**
+     * accompanist's system-bars setup: runs the remembered effect (controller, useDarkIcons) on
+     * every composition, where the app's compiled code hands it over.
+     */
+    public static void provideScope(systemui.SystemUiController controller, Boolean darkIcons, functions.Function3 effect,
+            Object composer) {
+        effect.invoke(controller, composer, 0);
+    }
 }

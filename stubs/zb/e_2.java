@@ -87,4 +87,12 @@ public final class e_2 {
     public static app.soundboard.search.SoundboardSearchUiState searchState(Object state) {
         return (app.soundboard.search.SoundboardSearchUiState) ((androidx.compose.runtime.State<?>) state).getValue();
     }
+
+    /** material-icons: the cache field of Icons.Rounded.Refresh (the app's code fills it inline). */
+    public static e1.f_2 q_3;
+
+    /** material-icons: Icons.Rounded.Download. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Rounded.Download");
+    }
 }

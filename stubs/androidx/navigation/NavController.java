@@ -36,6 +36,10 @@ public class NavController {
 
     /** Pushes an entry for the route (the navigation options are not modelled headless). */
     public void navigate(String route, Object navOptions, Object navigatorExtras) {
+        if (navOptions instanceof NavOptionsBuilder && ((NavOptionsBuilder) navOptions).popUpToRoute != null) {
+            NavOptionsBuilder options = (NavOptionsBuilder) navOptions;
+            popBackStackInternal(options.popUpToRoute, options.popUpToInclusive, false);
+        }
         backStack.add(new k6.h_2(route, new Bundle()));
         dispatchOnDestinationChanged();
     }

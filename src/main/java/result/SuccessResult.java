@@ -1,6 +1,6 @@
 package result;
 
-public final class SuccessResult extends Result {
+public final class SuccessResult extends Result implements r8.f_2 {
     public final Object value;
 
     public SuccessResult(Object obj) {

@@ -11,6 +11,12 @@ public interface Modifier extends modifier.Modifier, modifier.UiModifier, modifi
         ui.Modifier2, v0.m_2 {
     Companion Companion = new Companion();
 
+    /** Lets Kotlin write `Modifier.height(64.dp)` on this Java interface (a static, as Kotlin sees no
+     *  companion object here); headless, a height means nothing, so it is the empty modifier. */
+    static Modifier height(Object height) {
+        return Companion;
+    }
+
     default Modifier then(Modifier other) {
         if (other == null || other == Companion) {
             return this;
@@ -26,6 +32,14 @@ public interface Modifier extends modifier.Modifier, modifier.UiModifier, modifi
         if (this instanceof Element) {
             out.add((Element) this);
         }
+    }
+
+    /** A node of a layout node's modifier chain (compose-ui's Modifier.Node): its kind bits and links. */
+    abstract class Node {
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node parent;
+        public Node child;
     }
 
     /** A single link of the chain. */

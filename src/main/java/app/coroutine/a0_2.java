@@ -43,4 +43,16 @@ public final class a0_2 {
             scope.updateScope(new AdContentLambda(model, adIndex, changed, defaults));
         }
     }
+
+    /** navOptions(optionsBuilder): the options the builder lambda sets. */
+    public static androidx.navigation.NavOptionsBuilder D0(Object optionsBuilder) {
+        androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
+        androidx.compose.runtime.internal.Functions.invoke1(optionsBuilder, options);
+        return options;
+    }
+
+    /** material-icons: Icons.Rounded.LockOpen (the premium "all unlocked" entry). */
+    public static androidx.compose.ui.graphics.vector.ImageVector s0() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Rounded.LockOpen");
+    }
 }

@@ -20,6 +20,8 @@ public abstract class ComposeLambdaCache {
     public static final ContentLambda loadingTextCache;
     public static final ContentLambda placeholderCache;
     public static final ContentLambda searchBarCache;
+    /** placeholderCache, as the coins sheet reads it. */
+    public static final ContentLambda placeholderContent;
 
     static {
         // Each wrapper is paired with its own integer key, and no two keys in this block are
@@ -36,5 +38,6 @@ public abstract class ComposeLambdaCache {
         placeholderCache = ComposeSupport.lambdaInstance(ComposeLambdas.placeholderButton, false, -1788444722);
         navigationCache = ComposeSupport.lambdaInstance(app.ui.dialog.ComposeActionLambda.getMoreCoinsButton, false, 1622997295);
         snackbarCache = ComposeSupport.lambdaInstance(app.ui.dialog.ComposeActionLambda.rateAppButton, false, -223428863);
+        placeholderContent = placeholderCache;
     }
 }

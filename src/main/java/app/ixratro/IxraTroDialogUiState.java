@@ -27,6 +27,10 @@ public final class IxraTroDialogUiState {
 
 	public final Result rewardedAd;
 
+	/** unlockPrice, receiveCoinsPerSecond and isCoinsBased under the names the dialog contents read. */
+	public final Result price, rate;
+	public final boolean showDetails;
+
 	public IxraTroDialogUiState(Result unlockPrice, Result actionPrice, int coins, Result receiveCoinsPerSecond, boolean isCoinsBased, boolean leftReviewForReward,
 			boolean loadingUnlock, boolean awaitingReview, Result rewardedAd) {
 		this.unlockPrice = unlockPrice;
@@ -38,6 +42,9 @@ public final class IxraTroDialogUiState {
 		this.loadingUnlock = loadingUnlock;
 		this.awaitingReview = awaitingReview;
 		this.rewardedAd = rewardedAd;
+		this.price = unlockPrice;
+		this.rate = receiveCoinsPerSecond;
+		this.showDetails = isCoinsBased;
 	}
 
 	// Each set bit of mask keeps the matching field of state instead of the given value.

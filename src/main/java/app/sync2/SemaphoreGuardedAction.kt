@@ -15,6 +15,10 @@ class SemaphoreGuardedAction(
     private val semaphore: Semaphore,
     private val permits: Int,
 ) : StateProducer {
+    // DispatchTask kind 9 reads the constructor values under these names.
+    @JvmField val source: ActionOwner = owner
+    @JvmField val options: requests.DecodeOptions = action as requests.DecodeOptions
+    @JvmField val exifPolicy: Int = permits
     // Holds a permit while the task runs in an interruptible block.
     override suspend fun acquireAndInvoke(): FragmentState {
         semaphore.acquire()

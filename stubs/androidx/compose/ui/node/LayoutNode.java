@@ -32,7 +32,45 @@ public class LayoutNode implements ComposeUiNode {
     private List<LayoutNode> children = new ArrayList<>();
     LayoutNode parent;
 
+    private NodeChain nodes;
+    private LayoutNodeLayoutDelegate layoutDelegate;
+
+    /** How a parent used a child's measurement (compose-ui's LayoutNode.UsageByParent). */
+    public enum UsageByParent { InMeasureBlock, InLayoutBlock, NotUsed }
+
     public LayoutNode() {
+    }
+
+    /** The modifier-node chain (headless: only its sentinel and the inner coordinator). */
+    public NodeChain getNodes() {
+        if (nodes == null) {
+            nodes = new NodeChain(this);
+        }
+        return nodes;
+    }
+
+    public LayoutNodeLayoutDelegate getLayoutDelegate() {
+        if (layoutDelegate == null) {
+            layoutDelegate = new LayoutNodeLayoutDelegate(this);
+        }
+        return layoutDelegate;
+    }
+
+    /** The children (compose-ui's _children vector). */
+    public List<LayoutNode> get_children() {
+        return getChildren();
+    }
+
+    /** The order this node was placed in by its parent (Integer.MAX_VALUE: not placed). */
+    public int getPlaceOrder() {
+        return getLayoutDelegate().measurePassDelegate.placeOrder;
+    }
+
+    /** Headless: no z-sorted child list or draw layer is kept, so there is nothing to drop. */
+    public void onZSortedChildrenInvalidated() {
+    }
+
+    public void invalidateLayer() {
     }
 
     public LayoutNode(String kind) {

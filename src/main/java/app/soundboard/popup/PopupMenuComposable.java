@@ -65,6 +65,8 @@ public final class PopupMenuComposable extends AbstractLambda implements Callbac
     public static final PopupMenuComposable toolbarIconItem = new PopupMenuComposable(11);
     public static final PopupMenuComposable favoritesItem = new PopupMenuComposable(12);
     public static final PopupMenuComposable noopItem = new PopupMenuComposable(13);
+    /** The top bar's names for three of these (its ComposableSingletons reads them). */
+    public static final PopupMenuComposable searchIconItem = toolbarIconItem, dismissItem = noopItem, expandItem = getCoinsItem;
     public static final PopupMenuComposable appendElement = new PopupMenuComposable(14);
     public static final PopupMenuComposable mergeElement = new PopupMenuComposable(15);
     public static final PopupMenuComposable valueToUidMatch = new PopupMenuComposable(16);

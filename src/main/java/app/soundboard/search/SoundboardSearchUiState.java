@@ -18,6 +18,8 @@ public final class SoundboardSearchUiState {
     /** The same values under the names the search grid reads (GridItemsContent). */
     public final FrozenList unlockedIds;
     public final boolean premium;
+    /** searchedSounds, as the search grid reads it. */
+    public final zf.b_2 results;
 
     /**
      * A null list or term is rejected here, before any field is set.
@@ -32,6 +34,7 @@ public final class SoundboardSearchUiState {
         this.isPremium = isPremium;
         this.unlockedIds = unlockedSounds;
         this.premium = isPremium;
+        this.results = searchedSounds;
     }
 
     // Each set bit in mask keeps the corresponding field of state instead of the passed value.

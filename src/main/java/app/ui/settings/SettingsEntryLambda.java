@@ -403,7 +403,7 @@ public final class SettingsEntryLambda extends AbstractLambda implements Functio
                     CompositionLocal colorSchemeLocal = v0_2.a;
                     SurfaceKt.a(fillModifier, null, ((u0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L,
                             0.0F, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, -439657377, new MainScreenContent(state, 0)),
+                            ComposableLambdaKt.composableLambda(composer, -439657377, new MainScreenContent((androidx.compose.runtime.MutableState) state, 0)),
                             composer, 12582918, 122);
                     return;
                 }
