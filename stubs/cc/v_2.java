@@ -17,6 +17,14 @@ public final class v_2 {
         androidx.compose.material3.ProgressIndicatorKt.a(modifier, 0L, 0f, 0L, 0, composer, changed, 30);
     }
 
+    /** The app's outlined button with a loading state (app.ui.LoadingButton). */
+    public static void A(Object modifier, Object onClick, boolean enabled, Object shape, boolean loading,
+            a1.t_2 indicatorColor, float indicatorSize, Object border, nf.f_2 content, Object composer, int changed,
+            int defaults) {
+        app.ui.LoadingButton.LoadingOutlinedButton(modifier, onClick, enabled, shape, loading, indicatorColor,
+                indicatorSize, border, content, composer, changed, defaults);
+    }
+
     /** The app's premium product card (app.home.PremiumScreen.productCard). */
     public static void F(Object modifier, Object onClick, Object info, products.PremiumProduct product,
             products.PremiumProduct secondProduct, Object unused, String primaryText, String secondaryText,
@@ -41,6 +49,11 @@ public final class v_2 {
     /** foundation: Modifier.toggleable(value, role, onValueChange), enabled left at its default. */
     public static Modifier I1(Object modifier, boolean value, Object role, Object onValueChange) {
         return ToggleableKt.toggleable(modifier, value, true, role, onValueChange);
+    }
+
+    /** The sound-config screen's `uiState` delegate read: the state's value. */
+    public static app.soundconfig.ui.SoundConfigUiState b0(Object state) {
+        return (app.soundconfig.ui.SoundConfigUiState) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
     /** The coins dialog's `uiState` delegate read: the state's value. */

@@ -22,4 +22,9 @@ public final class Checks {
             android.content.Context context, Class<T> klass, String name) {
         return androidx.room.Room.databaseBuilder(context, klass, name);
     }
+
+    /** coil: Size.isOriginal (both dimensions undefined). */
+    public static boolean isOriginal(b8.f_2 size) {
+        return size.a == b8.f_2.UNDEFINED && size.b == b8.f_2.UNDEFINED;
+    }
 }

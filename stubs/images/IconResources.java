@@ -10,4 +10,9 @@ public final class IconResources {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id,
                 (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The app's star icon (material-icons Rounded.Star), for "rate app". */
+    public static androidx.compose.ui.graphics.vector.ImageVector starIcon() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Rounded.Star");
+    }
 }

@@ -10,4 +10,9 @@ public final class UiHelpers {
     public static void setNodeValue(Object composer, Object value, Object setter) {
         NodeHelpers.set(composer, value, setter);
     }
+
+    /** material-icons: Icons.Rounded.ExitToApp (the "exit app" button's icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector exitIcon() {
+        return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Rounded.ExitToApp");
+    }
 }

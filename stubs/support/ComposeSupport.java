@@ -13,4 +13,9 @@ public final class ComposeSupport {
     public static ComposableLambdaImpl lambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** The app's coin icon composable (widgets.CoinBadges). */
+    public static void coinIcon(Object composer, int changed) {
+        widgets.CoinBadges.coinIcon(composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class SystemUiController {
+public class SystemUiController implements shared.ScopeState, scope.ScopeState {
     private final Window window;
     public long statusBarColor;
     public long navigationBarColor;

@@ -56,8 +56,9 @@ public final class e_2 {
     }
 
     /** The popup menu's state read (State<PopupMenuUiState>.getValue, a composable's $lambda merged here). */
-    public static app.soundboard.popup.PopupMenuUiState h(app.ui.dialog.m3_2 state) {
-        return (app.soundboard.popup.PopupMenuUiState) state.getValue();
+    @SuppressWarnings("unchecked")
+    public static <T> T h(app.ui.dialog.m3_2 state) {
+        return (T) state.getValue();
     }
 
     /** The popup menu's flag write (MutableState<Boolean>.setValue, a composable's $lambda merged here). */
@@ -71,21 +72,22 @@ public final class e_2 {
      */
     public static void d(nf.a_2 onDone, boolean premiumFeature, int appWidgetId, kotlin.jvm.functions.Function1 onResult,
             ag.g_2 items, Object composer, int changed) {
-        app.widget.screen.WidgetScreens.widgetScreen(null, onDone::n, premiumFeature, appWidgetId, items, onResult,
-                (app.ui.dialog.Composer) composer, changed, 1);
+        ktbridge.AppCode.call("app.widget.screen.WidgetScreens", "widgetScreen", null, (app.functions.Function0) onDone::n,
+                premiumFeature, appWidgetId, items, onResult, composer, changed, 1);
     }
 
     /** The app's grid cell (favourites and search grids); the work is app.soundlist.grid.ItemComposables.GridItem. */
     public static void GridItem(Object modifier, Object onLongPress, Object setMenuIndex, Integer menuIndex, Object item,
             boolean isPremium, boolean isUnlocked, Object onItemClick, Object unused, Object content, Object composer,
             int changed, int defaults) {
-        app.soundlist.grid.ItemComposables.GridItem(modifier, onLongPress, setMenuIndex, menuIndex, item, isPremium,
-                isUnlocked, onItemClick, unused, content, composer, changed, defaults);
+        ktbridge.AppCode.call("app.soundlist.grid.ItemComposables", "GridItem", modifier, onLongPress, setMenuIndex, menuIndex,
+                item, isPremium, isUnlocked, onItemClick, unused, content, composer, changed, defaults);
     }
 
     /** The app's read of the search grid's state (State.getValue, typed). */
-    public static app.soundboard.search.SoundboardSearchUiState searchState(Object state) {
-        return (app.soundboard.search.SoundboardSearchUiState) ((androidx.compose.runtime.State<?>) state).getValue();
+    @SuppressWarnings("unchecked")
+    public static <T> T searchState(Object state) {
+        return (T) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
     /** material-icons: the cache field of Icons.Rounded.Refresh (the app's code fills it inline). */

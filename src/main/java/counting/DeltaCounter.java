@@ -26,6 +26,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return ComposeLayoutUtils.appendWithSuffix(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return ComposeLayoutUtils.append(new StringBuilder("DeltaCounter(count="), this.count, ')');
     }
 }

@@ -55,4 +55,14 @@ public final class a0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector s0() {
         return androidx.compose.material.icons.MaterialIconsKt.materialIcon("Rounded.LockOpen");
     }
+
+    /**
+     * Constraints.constrain(outer, inner): inner's bounds kept within outer's (headless packing of
+     * i2.a_2: maxWidth high 32 bits, maxHeight low 32 bits).
+     */
+    public static long e0(long outer, long inner) {
+        long width = Math.min(inner >>> 32, outer >>> 32);
+        long height = Math.min(inner & 0xFFFFFFFFL, outer & 0xFFFFFFFFL);
+        return (width << 32) | height;
+    }
 }

@@ -17,6 +17,8 @@ public abstract class CalroNiaLambdas {
     public static final b_2 loadAdLambda;
     public static final b_2 closeLambda;
     public static final b_2 nativeAdLambda;
+    /** loadAdLambda (the close icon), as the sheet's close button reads it. */
+    public static final b_2 closeButtonContent;
 
     static {
         loadAdLambda = z_2.Y(
@@ -36,5 +38,6 @@ public abstract class CalroNiaLambdas {
                 false,
                 -913461049
         );
+        closeButtonContent = loadAdLambda;
     }
 }

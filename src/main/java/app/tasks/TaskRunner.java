@@ -11,7 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import workers.ConstraintTrackingWorker;
 
 import appset.AppSetIdException;
 import appset.AppSetIdProvider;

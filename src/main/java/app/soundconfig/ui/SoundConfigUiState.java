@@ -26,6 +26,16 @@ public final class SoundConfigUiState {
         return this.exoSettings;
     }
 
+    /** exoSettings, as the sound-config screen reads it. */
+    public final ExoSettings getConfig() {
+        return this.exoSettings;
+    }
+
+    /** Background playback is a premium setting: available only with premium. */
+    public final boolean getBackgroundPlaybackAvailable() {
+        return this.premium;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

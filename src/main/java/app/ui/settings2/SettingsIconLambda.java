@@ -157,10 +157,10 @@ public final class SettingsIconLambda extends Lambda implements Function2 {
             dismissAction = SHARE_ITEM, alarmAction = ALARM_ITEM, couponAction = APP_ITEM, surpriseAction = FAVORITE_ITEM,
             removeFavoritesAction = REMOVE_FAVORITE_ITEM, surpriseTextAction = STORE_ITEM, soundAsAction = SOUND_AS_ITEM,
             shareIcon = SHARE_LINK_ITEM;
-    /** The icons and rows under the names the cached-lambda holders read (the last four: guessed, none is read at run time). */
+    /** The icons and rows under the names the cached-lambda holders read (ringtoneIcon, favoritesIcon, alarmIcon: guessed, not read at run time). */
     public static final SettingsIconLambda stopIcon = STOP_ICON, storeIcon = STORE_ICON, soundIcon = SOUND_ICON,
             crownIcon = CROWN_ICON, soundConfigItem = SOUND_CONFIG_TITLE, ringtoneIcon = FEEDBACK_ICON,
-            favoritesIcon = REDEEM_ROW, notificationIcon = INFO_ICON, alarmIcon = CONFIG_ICON;
+            favoritesIcon = REDEEM_ROW, notificationIcon = CLOSE_ICON, alarmIcon = CONFIG_ICON;
 
     /**
      * This is set once in the constructor. It is the only state an instance has, so two instances

@@ -121,7 +121,7 @@ public final class p3_2 {
 
     /** hilt-android DefaultViewModelFactories.getActivityFactory(activity, delegateFactory). */
     public static androidx.lifecycle.a1_2 C(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return new we.f_2(activity, delegateFactory);
+        return (androidx.lifecycle.a1_2) ktbridge.AppCode.create("we.f_2", activity, delegateFactory);
     }
 
     /** material-icons: Icons.Filled.Settings. */
@@ -144,7 +144,7 @@ public final class p3_2 {
      * made by the factory (the owner's default one when null) with the given creation extras.
      */
     @SuppressWarnings("unchecked")
-    public static <T> T n0(Class modelClass, androidx.lifecycle.d1_2 owner, we.f_2 factory, k4.c_2 extras, Object composer) {
+    public static <T> T n0(Class modelClass, androidx.lifecycle.d1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, k4.c_2 extras, Object composer) {
         androidx.lifecycle.ViewModelProvider.Factory usedFactory = factory;
         if (usedFactory == null) {
             usedFactory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
