@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Base of the ad jobs handed to launch (p3_2.S): a coroutine body that runs one suspending step,
+ * Base of the one-step jobs handed to launch (p3_2.S; the ad, drawer and menu jobs): a coroutine body that runs one suspending step,
  * run(scope, continuation), and completes when that step does. Each job makes fresh copies of
  * itself for create, as compiled suspend lambdas do.
  */
