@@ -56,4 +56,23 @@ public final class ComposeUtils {
     public static foundation.WindowInsets currentWindowInsets(Object composer) {
         return node.LayoutSupport.currentInsetsHolder(composer).insets;
     }
+
+    /** The app's retry button (merged here): a button that runs onRetry. */
+    public static void retry(int first, int changed, Object composer, functions.Function0 onRetry) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(0x43500005);
+        androidx.compose.foundation.Widgets.emit(composer, "Button", null, node -> {
+            node.onClick = onRetry;
+            node.contentDescription = "Retry";
+        }, null);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.home.RetryLambda(first, onRetry, changed));
+        }
+    }
+
+    /** The get-coins dialog's state, as its reward button reads it (State.getValue, typed; merged here). */
+    public static getcoins.GetCoinsUiState getRewardState(app.ui.dialog.State state) {
+        return (getcoins.GetCoinsUiState) state.getValue();
+    }
 }

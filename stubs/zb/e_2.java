@@ -56,9 +56,8 @@ public final class e_2 {
     }
 
     /** The popup menu's state read (State<PopupMenuUiState>.getValue, a composable's $lambda merged here). */
-    @SuppressWarnings("unchecked")
-    public static <T> T h(app.ui.dialog.m3_2 state) {
-        return (T) state.getValue();
+    public static app.soundboard.popup.PopupMenuUiState h(app.ui.dialog.m3_2 state) {
+        return (app.soundboard.popup.PopupMenuUiState) state.getValue();
     }
 
     /** The popup menu's flag write (MutableState<Boolean>.setValue, a composable's $lambda merged here). */
@@ -85,9 +84,8 @@ public final class e_2 {
     }
 
     /** The app's read of the search grid's state (State.getValue, typed). */
-    @SuppressWarnings("unchecked")
-    public static <T> T searchState(Object state) {
-        return (T) ((androidx.compose.runtime.State<?>) state).getValue();
+    public static app.soundboard.search.SoundboardSearchUiState searchState(Object state) {
+        return (app.soundboard.search.SoundboardSearchUiState) ((androidx.compose.runtime.State<?>) state).getValue();
     }
 
     /** material-icons: the cache field of Icons.Rounded.Refresh (the app's code fills it inline). */

@@ -25,4 +25,8 @@ data class GetCoinsUiState @JvmOverloads constructor(
     val rewardedAd: Result?,
     /** The store page was opened to rate the app, and the reward waits for the return. */
     val awaitingReview: Boolean = false,
-)
+) {
+    /** adReward, as the rewarded video's button reads it ("+ reward"). */
+    @JvmField
+    val reward: Result = adReward
+}

@@ -32,7 +32,7 @@ import zb.Intrinsics;
  * with kind n, for n from 0 to 29, whatever order the fields are declared in. invoke throws
  * ClassCastException if the argument type does not suit the kind.
  */
-public final class ConfigLambda extends Lambda implements Function1 {
+public final class ConfigLambda extends Lambda<Object> implements mapping.ItemMapper {
 
     public static final ConfigLambda SLOT_0;
     public static final ConfigLambda SLOT_1;

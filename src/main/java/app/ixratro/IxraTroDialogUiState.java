@@ -30,6 +30,8 @@ public final class IxraTroDialogUiState {
 	/** unlockPrice, receiveCoinsPerSecond and isCoinsBased under the names the dialog contents read. */
 	public final Result price, rate;
 	public final boolean showDetails;
+	/** loadingUnlock, as the lock button reads it (its "unlocking" label). */
+	public final boolean unlocked;
 
 	public IxraTroDialogUiState(Result unlockPrice, Result actionPrice, int coins, Result receiveCoinsPerSecond, boolean isCoinsBased, boolean leftReviewForReward,
 			boolean loadingUnlock, boolean awaitingReview, Result rewardedAd) {
@@ -45,6 +47,7 @@ public final class IxraTroDialogUiState {
 		this.price = unlockPrice;
 		this.rate = receiveCoinsPerSecond;
 		this.showDetails = isCoinsBased;
+		this.unlocked = loadingUnlock;
 	}
 
 	// Each set bit of mask keeps the matching field of state instead of the given value.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * [listItemFlow] and writes the sound into the widget (app.widget.WidgetUpdateLauncher).
  */
 class WidgetViewModel(
-    val soundRepository: SoundRepository,
+    @JvmField val soundRepository: SoundRepository,
     val adRepository: AdRepository,
     val itemSource: n40,
 ) : ViewModel() {
