@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable lambda class merged by the shrinker; the kind picks the body.
  * Kind 8: the root screen's navigation host, starting at "MAIN", with the routes NavigatorActions
- * navigates between ("MAIN", "PREMIUM"). The main screen is not in the first commit (job J3): a route
- * whose screen is missing composes an empty host. "PREMIUM" is app.home.PremiumScreen (J18).
+ * navigates between: "MAIN" is screens.SoundboardScreen, "PREMIUM" is app.home.PremiumScreen (J18).
  * Kind 9: the "more apps" button's icon (expand or collapse), without a description.
  */
 public final class ContentLambda extends Lambda implements Function2 {
@@ -39,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 8: {
                 NavigatorActions navigatorActions = (NavigatorActions) this.value;
                 Map<String, Object> destinations = new LinkedHashMap<String, Object>();
-                destinations.put(MAIN, null);
+                destinations.put(MAIN, screens.SoundboardScreen.destination(navigatorActions));
                 destinations.put(PREMIUM, app.home.PremiumScreen.DESTINATION);
                 NavHostKt.NavHost(navigatorActions.navController, MAIN, null, destinations, composer);
                 return Unit.INSTANCE;

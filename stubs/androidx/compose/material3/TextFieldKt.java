@@ -22,6 +22,7 @@ public final class TextFieldKt {
         Widgets.emit(composer, "TextField", modifier, n -> {
             n.text = value;
             n.enabled = isEnabled;
+            n.extras.put("onValueChange", onValueChange);
         }, () -> {
             Widgets.content(leadingIcon, composer);
             Widgets.content(label, composer);

@@ -363,7 +363,7 @@ class SoundManager(
 
     suspend fun updateSoundCache(item: SoundItem) {
         withContext(Dispatchers.IO) {
-            _currentUid.value = item.uid()
+            UnlockSoundLoggingCoroutine(this@SoundManager, item).run()
         }
         // Hiding after the uid update means the next playSound plays directly instead of emitting
         // a command.

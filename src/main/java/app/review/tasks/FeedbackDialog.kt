@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The feedback dialog of the drawer's "Send feedback" and "Suggest a sound" (titled by [titleRes]):
- * a text field and "Send", which runs sendFeedbackJob (analytics, the feedback timestamp, the
+ * a text field and "Send" (enabled once some text is typed), which runs sendFeedbackJob (analytics, the feedback timestamp, the
  * thank-you message, the e-mail to the developer); the dialog closes ([onClose]) when the review
  * view model reports the feedback sent (reviewStateCollector), or on "Dismiss".
  */
@@ -79,7 +79,7 @@ object FeedbackDialog {
         }
         val confirmButton: (Any?, Any?) -> Unit = { bc, _ ->
             ButtonKt.Button(
-                send, null, !uiState.value.isSending, null, null, null, null, null, null,
+                send, null, text.value.isNotBlank() && !uiState.value.isSending, null, null, null, null, null, null,
                 TaskComposables.buttonContent, bc, 805306368, 508,
             )
         }

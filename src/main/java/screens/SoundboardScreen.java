@@ -1,0 +1,141 @@
+package screens;
+
+import androidx.compose.foundation.Widgets;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.ads2.AdManager;
+import app.dispatch.DispatchTask;
+import app.sound.SoundManager;
+import app.soundboard.all.PagerPageContent;
+import app.soundboard.all.SoundboardAllUiState;
+import app.soundboard.favorites.GridContent;
+import app.soundboard.topbar.SoundboardTopBarContent;
+import app.soundboard.topbar.SoundboardTopBarUiState;
+import app.soundboard.topbar.SearchTopBarLambda;
+import app.ui.NavigatorActions;
+import app.ui.settings3.UiLambda;
+
+import com.aromaticnectarineapps.anime.R;
+import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
+import com.quarevan.soundboard.ui.screen.drawer.top.SoundboardTopBarViewmodel;
+import com.quarevan.soundboard.ui.screen.main.SoundboardMainViewModel;
+import com.quarevan.soundboard.ui.screen.search.SoundboardSearchViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The soundboard's main screen (route "MAIN"): the top bar's content (coins, search and sound
+ * actions, SoundboardTopBarContent); while search is open the search field and the matching sounds
+ * (GridContent 1); otherwise one tab per catalogue section (UiLambda's tab row) over a pager whose
+ * pages are the sections (PagerPageContent). A playable sound goes to SoundboardMainViewModel; the
+ * premium block opens the premium screen.
+ */
+public final class SoundboardScreen {
+    private SoundboardScreen() {
+    }
+
+    /** The destination's content for the navigation host. */
+    public static Function3<Object, Object, Object, Object> destination(NavigatorActions navigatorActions) {
+        return (entry, composer, changed) -> {
+            content(navigatorActions, composer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static <T extends ViewModel> T viewModel(ComposerImpl c, Class<T> type) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new ViewModelProvider(owner.getViewModelStore(), factory).get(type);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> State<T> collect(Object flow, ComposerImpl c) {
+        return SnapshotStateKt.collectAsState((StateFlow<T>) flow, null, c, 0, 0);
+    }
+
+    static void content(NavigatorActions navigatorActions, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x4d41494e);
+        SoundboardTopBarViewmodel topBar = viewModel(c, SoundboardTopBarViewmodel.class);
+        SoundboardAllViewModel all = viewModel(c, SoundboardAllViewModel.class);
+        SoundboardMainViewModel main = viewModel(c, SoundboardMainViewModel.class);
+        SoundboardSearchViewModel search = viewModel(c, SoundboardSearchViewModel.class);
+        State<SoundboardTopBarUiState> topState = collect(topBar.uiState, c);
+        State<SoundboardAllUiState> allState = collect(all.uiStateFlow, c);
+        State<?> searchState = collect(search.uiState, c);
+        State<?> nativeAds = collect(((AdManager) all.adRepository).nativeAdsStateFlow, c);
+        SoundManager sounds = (SoundManager) topBar.soundRepository;
+        State<?> searchActive = collect(sounds.isLoadingFlow, c);
+        Object searchExpanded = remember(c, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        boolean inSearch = topState.getValue().inSearch;
+
+        Widgets.emit(c, "TopAppBar", null, null, () -> {
+            if (inSearch) {
+                State<?> query = collect(sounds.currentUidFlow, c);
+                String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search, c);
+                nf.c_2 onQuery = term -> {
+                    topBar.search((String) term);
+                    return Unit.INSTANCE;
+                };
+                new SearchTopBarLambda((app.ui.dialog.f1_2) remember(c, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE)),
+                        (y0.k_2) remember(c, y0.k_2::new), null, (String) query.getValue(), onQuery, 0, hint,
+                        new DispatchTask(19, topBar)).K(RowScope.INSTANCE, c, 0);
+            } else {
+                new SoundboardTopBarContent((app.ui.dialog.f1_2) searchExpanded, true, (app.ui.dialog.f1_2) topState, topBar,
+                        v0.j_2.c, (app.ui.dialog.m3_2) searchActive).K(RowScope.INSTANCE, c, 0);
+            }
+        });
+        c.startReplaceableGroup(inSearch ? 1 : 0);
+        if (inSearch) {
+            LazyDslKt.LazyVerticalGrid(null, null, null, null, false, null, null, null, true,
+                    new GridContent((app.ui.dialog.m3_2) searchState, null, 0, search, 0L, 0L, 1), c, 0, 0);
+        } else {
+            SoundboardAllUiState state = allState.getValue();
+            z.g0 pagerState = PagerKt.rememberPagerState(0, (kotlin.jvm.functions.Function0<Integer>) () -> allState.getValue().list.size(), c);
+            eg.z_2 scope = (eg.z_2) remember(c, () -> ktbridge.AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+            TabRowKt.TabRow(pagerState.i(), null, 0L, 0L, null, null, new UiLambda(state.list, pagerState, scope, 6), c, 0, 0);
+            nf.c_2 onPlay = item -> {
+                main.playSound((item.ListItem) item);
+                return Unit.INSTANCE;
+            };
+            functions.Function0 onPremium = () -> {
+                navigatorActions.navigatePremium();
+                return Unit.INSTANCE;
+            };
+            PagerKt.HorizontalPager(pagerState, null, new PagerPageContent(state.list, onPlay, onPremium, state.unlockedSounds,
+                    state.isPremium, (zf.b_2) nativeAds.getValue(), state.isSale, 0), c);
+        }
+        c.endReplaceableGroup();
+        c.endReplaceableGroup();
+    }
+
+    static Object remember(ComposerImpl c, java.util.function.Supplier<Object> make) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The top bar's receiver (TopAppBar's RowScope). */
+    enum RowScope implements v.c1_2 {
+        INSTANCE
+    }
+}
