@@ -4,7 +4,7 @@ package modifier;
 public interface ModifierCompanion {
     ModifierCompanion INSTANCE = androidx.compose.ui.Modifier.Companion;
 
-    default androidx.compose.ui.Modifier then(Object other) {
-        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
-    }
+    // Abstract (no default method), so initialising Modifier.Companion does not initialise this
+    // interface before Modifier.Companion is assigned (INSTANCE would read null).
+    androidx.compose.ui.Modifier then(Object other);
 }

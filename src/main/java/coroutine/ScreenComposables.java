@@ -107,8 +107,12 @@ public final class ScreenComposables {
         };
         Function3<Object, Object, Object, Object> body = (padding, bodyComposer, bodyChanged) ->
                 Functions.invoke2(screenContent, bodyComposer, 0);
+        Function2<Object, Object, Object> snackbarHost = (hostComposer, hostChanged) -> {
+            menu.snackbarHost(hostComposer);
+            return Unit.INSTANCE;
+        };
         Function2<Object, Object, Object> content = (scaffoldComposer, scaffoldChanged) -> {
-            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, scaffoldComposer, 0, 0);
+            ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, scaffoldComposer, 0, 0);
             return Unit.INSTANCE;
         };
         NavigationDrawerKt.ModalNavigationDrawer(drawerContent, null, drawerState, content, composer);

@@ -1,5 +1,6 @@
 package screens;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.Widgets;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.pager.PagerKt;
@@ -20,6 +21,8 @@ import app.sound.SoundManager;
 import app.soundboard.all.PagerPageContent;
 import app.soundboard.all.SoundboardAllUiState;
 import app.soundboard.favorites.GridContent;
+import app.soundboard.search.SoundboardSearchStates;
+import app.soundboard.search.SoundboardSearchUiState;
 import app.soundboard.topbar.SoundboardTopBarContent;
 import app.soundboard.topbar.SoundboardTopBarUiState;
 import app.soundboard.topbar.SearchTopBarLambda;
@@ -75,17 +78,16 @@ public final class SoundboardScreen {
         SoundboardTopBarViewmodel topBar = viewModel(c, SoundboardTopBarViewmodel.class);
         SoundboardAllViewModel all = viewModel(c, SoundboardAllViewModel.class);
         SoundboardMainViewModel main = viewModel(c, SoundboardMainViewModel.class);
-        SoundboardSearchViewModel search = viewModel(c, SoundboardSearchViewModel.class);
         State<SoundboardTopBarUiState> topState = collect(topBar.uiState, c);
         State<SoundboardAllUiState> allState = collect(all.uiStateFlow, c);
-        State<?> searchState = collect(search.uiState, c);
         State<?> nativeAds = collect(((AdManager) all.adRepository).nativeAdsStateFlow, c);
         SoundManager sounds = (SoundManager) topBar.soundRepository;
         State<?> searchActive = collect(sounds.isLoadingFlow, c);
-        Object searchExpanded = remember(c, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        Object searchExpanded = remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         boolean inSearch = topState.getValue().inSearch;
 
         Widgets.emit(c, "TopAppBar", null, null, () -> {
+            c.startReplaceableGroup(inSearch ? 1 : 0);
             if (inSearch) {
                 State<?> query = collect(sounds.currentUidFlow, c);
                 String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search, c);
@@ -93,22 +95,32 @@ public final class SoundboardScreen {
                     topBar.search((String) term);
                     return Unit.INSTANCE;
                 };
-                new SearchTopBarLambda((app.ui.dialog.f1_2) remember(c, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE)),
-                        (y0.k_2) remember(c, y0.k_2::new), null, (String) query.getValue(), onQuery, 0, hint,
+                new SearchTopBarLambda((app.ui.dialog.f1_2) remember(c, 2, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE)),
+                        (y0.k_2) remember(c, 3, y0.k_2::new), null, (String) query.getValue(), onQuery, 0, hint,
                         new DispatchTask(19, topBar)).K(RowScope.INSTANCE, c, 0);
             } else {
                 new SoundboardTopBarContent((app.ui.dialog.f1_2) searchExpanded, true, (app.ui.dialog.f1_2) topState, topBar,
                         v0.j_2.c, (app.ui.dialog.m3_2) searchActive).K(RowScope.INSTANCE, c, 0);
             }
+            c.endReplaceableGroup();
         });
         c.startReplaceableGroup(inSearch ? 1 : 0);
         if (inSearch) {
+            // Created when search opens: its results pair each term with the catalogue as loaded then.
+            SoundboardSearchViewModel search = viewModel(c, SoundboardSearchViewModel.class);
+            State<?> searchState = collect(search.uiState, c);
             LazyDslKt.LazyVerticalGrid(null, null, null, null, false, null, null, null, true,
                     new GridContent((app.ui.dialog.m3_2) searchState, null, 0, search, 0L, 0L, 1), c, 0, 0);
+            SoundboardSearchUiState found = (SoundboardSearchUiState) searchState.getValue();
+            // A hint before a term is typed; "no results" for a term that matches nothing.
+            AnimatedVisibilityKt.AnimatedVisibility(found.searchTerm.isEmpty(), null, null, null, "",
+                    SoundboardSearchStates.searchEmptyState, c, 0, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(!found.searchTerm.isEmpty() && found.searchedSounds.isEmpty(), null, null, null,
+                    "", SoundboardSearchStates.searchPlaceholderState, c, 0, 0);
         } else {
             SoundboardAllUiState state = allState.getValue();
             z.g0 pagerState = PagerKt.rememberPagerState(0, (kotlin.jvm.functions.Function0<Integer>) () -> allState.getValue().list.size(), c);
-            eg.z_2 scope = (eg.z_2) remember(c, () -> ktbridge.AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+            eg.z_2 scope = (eg.z_2) remember(c, 4, () -> ktbridge.AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
             TabRowKt.TabRow(pagerState.i(), null, 0L, 0L, null, null, new UiLambda(state.list, pagerState, scope, 6), c, 0, 0);
             nf.c_2 onPlay = item -> {
                 main.playSound((item.ListItem) item);
@@ -125,12 +137,14 @@ public final class SoundboardScreen {
         c.endReplaceableGroup();
     }
 
-    static Object remember(ComposerImpl c, java.util.function.Supplier<Object> make) {
+    static Object remember(ComposerImpl c, int key, java.util.function.Supplier<Object> make) {
+        c.startReplaceableGroup(key);
         Object value = c.rememberedValue();
         if (value == Composer.Empty) {
             value = make.get();
             c.updateRememberedValue(value);
         }
+        c.endReplaceableGroup();
         return value;
     }
 

@@ -53,6 +53,11 @@ public interface Modifier extends modifier.Modifier, modifier.UiModifier, modifi
         }
 
         @Override
+        public Modifier then(Object other) {
+            return then((Modifier) other);
+        }
+
+        @Override
         public void collectElements(List<Element> out) {
         }
 

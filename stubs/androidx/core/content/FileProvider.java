@@ -65,14 +65,16 @@ public class FileProvider extends ContentProvider {
     /** getPathStrategy: the strategy of the provider with this authority, read once from its meta-data. */
     public static PathStrategy b(Context context, String authority) {
         synchronized (CACHE) {
-            PathStrategy strategy = CACHE.get(authority);
+            // Keyed by the app's data dir as well: the roots are paths inside it, and a new one per app instance.
+            String key = context.getApplicationInfo().dataDir + ":" + authority;
+            PathStrategy strategy = CACHE.get(key);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, strategy);
+                CACHE.put(key, strategy);
             }
             return strategy;
         }

@@ -165,10 +165,6 @@ public final class CoinsManager implements CoinsApi {
         this.adOutput = FlowKt.asStateFlow(this.adInput);
         // Default cooldown of 1000 ms, or one second.
         this.cooldownMillis = 1000L;
-        // Both startup tasks launch in the outer scope while the constructor is still running, and
-        // before the fields below are assigned.
-        p3_2.S(externalScope, null, 0, new InitialLoadTask(this, null), 3);
-        p3_2.S(externalScope, null, 0, new StateWatchTask(this, null), 3);
         this.ratingInput = StateFlowKt.MutableStateFlow(Empty.INSTANCE);
         this.ratingOutput = FlowKt.asStateFlow(this.ratingInput);
         this.lastShownInput = StateFlowKt.MutableStateFlow(Empty.INSTANCE);
@@ -183,6 +179,9 @@ public final class CoinsManager implements CoinsApi {
         this.timerOutput = FlowKt.asStateFlow(this.timerInput);
         this.dialogInput = StateFlowKt.MutableStateFlow(Empty.INSTANCE);
         this.dialogOutput = FlowKt.asStateFlow(this.dialogInput);
+        // Both startup tasks launch in the outer scope once the fields they write are assigned.
+        p3_2.S(externalScope, null, 0, new InitialLoadTask(this, null), 3);
+        p3_2.S(externalScope, null, 0, new StateWatchTask(this, null), 3);
     }
 
     /**

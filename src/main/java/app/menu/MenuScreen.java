@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -62,6 +63,8 @@ public final class MenuScreen {
     public final MenuMainViewModel viewModel;
     /** The exit confirmation sheet, shown by the Back press. */
     public final ExitSheet exitSheet;
+    /** The root screen's snackbar (the messages the app posts). */
+    public final SnackbarHostState snackbarHostState = new SnackbarHostState();
     /** The open feedback dialog's title (send_feedback or suggest_sound); 0 while none is open. */
     public final MutableState<Integer> feedbackTitle = SnapshotStateKt.mutableStateOf(0);
 
@@ -113,6 +116,11 @@ public final class MenuScreen {
             return Unit.INSTANCE;
         };
         NavigationDrawerKt.NavigationDrawerItem(label, false, open, null, icon, null, null, null, null, composer, 24630, 480);
+    }
+
+    /** The root scaffold's snackbar slot: shows the app's posted messages. */
+    public final void snackbarHost(Object composer) {
+        MenuMessages.snackbarHost(snackbarHostState, composer);
     }
 
     /** The root screen's dialogs: the feedback dialog while one is open, the "No connection" dialog and the exit sheet. */

@@ -20,6 +20,9 @@ public final class Functions {
             ((Runnable) f).run();
             return kotlin.Unit.INSTANCE;
         }
+        if (f instanceof nf.a_2) {
+            return ((nf.a_2) f).n();
+        }
         throw new IllegalArgumentException("not a 0-argument function: " + f);
     }
 

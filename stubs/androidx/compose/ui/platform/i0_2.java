@@ -1,7 +1,7 @@
 // Stand-in: a compose-ui lambda class R8 merged (built with a kind number; kind 17 hides the keyboard) under the minified name used by the app's code.
 package androidx.compose.ui.platform;
 
-public final class i0_2 implements nf.a_2 {
+public final class i0_2 implements nf.a_2, nf.c_2 {
     private final int kind;
     private final Object target;
 
@@ -17,5 +17,11 @@ public final class i0_2 implements nf.a_2 {
             ((h1_2) target).hide();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same as a keyboard action (onSearch: its KeyboardActionScope is not needed). */
+    @Override
+    public Object e(Object scope) {
+        return n();
     }
 }

@@ -74,13 +74,13 @@ object FeedbackDialog {
             val onValueChange: (String) -> Unit = { text.value = it }
             TextFieldKt.TextField(
                 text.value, onValueChange, null, !uiState.value.isSending, false, null, null, null, null, null, null,
-                null, null, false, null, null, null, false, Int.MAX_VALUE, 1, null, null, null, fc, 0, 0, 0, 8388604,
+                null, null, false, null, null, null, false, Int.MAX_VALUE, 1, null, null, null, fc, 0, 0, 0, 8388596,
             )
         }
         val confirmButton: (Any?, Any?) -> Unit = { bc, _ ->
             ButtonKt.Button(
                 send, null, text.value.isNotBlank() && !uiState.value.isSending, null, null, null, null, null, null,
-                TaskComposables.buttonContent, bc, 805306368, 508,
+                TaskComposables.buttonContent, bc, 805306368, 506,
             )
         }
         val dismissButton: (Any?, Any?) -> Unit = { bc, _ ->

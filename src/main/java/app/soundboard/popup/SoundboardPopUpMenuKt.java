@@ -11,6 +11,8 @@ import android.provider.Settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.foundation.Widgets;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.DropdownMenuKt;
 import androidx.compose.material3.c6_2;
 import androidx.compose.runtime.Composer;
@@ -19,6 +21,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -28,11 +31,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.action.PendingAction;
+import app.ixratro.DismissFeatureLambda;
+import app.ixratro.IxraTroCloseAction;
+import app.ixratro.IxraTroDialogUiState;
+import app.settings.state.SoundStateFlows;
 import app.task.TaskRunner;
 import app.ui.dialog.f1_2;
 
+import com.aromaticnectarineapps.anime.R;
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.android.gms.internal.measurement.p3_2;
+import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
 import com.quarevan.soundboard.ui.element.popup.SoundboardPopupMenuViewmodel;
 
 import compose.StateBox;
@@ -42,8 +51,11 @@ import contracts.ResultContract;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.ListItem;
+
+import result.SuccessResult;
 
 import support.SharedHelpers;
 
@@ -123,6 +135,85 @@ public final class SoundboardPopUpMenuKt {
                 new PopupMenuItems(uiState, pendingAction, dialogVisible, storagePermission, onRequest, subMenuVisible,
                         onGranted),
                 c, 0, 0);
+        ParkedAction parked = new ParkedAction(pendingAction, viewModel, sound, context, storagePermission, onRequest,
+                onGranted, saveRunner, onDismiss);
+        PremiumFeatureDialog(parked, dialogVisible, storeOwner, c);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * The premium-feature dialog (title, text, crown, close: SoundStateFlows' blocks) while a premium action
+     * is parked (dialogVisible). In coins-based mode it offers to pay the action price ("Perform action":
+     * IxraTroCloseAction takes the coins, then the parked action runs), or with too few coins the get-coins
+     * dialog; otherwise a rewarded video (DismissFeatureLambda), after which the sound-locked view model's
+     * event (CollectLoadingEvents) runs the parked action. The TaskRunner (id 23) hides the dialog and runs it.
+     */
+    static void PremiumFeatureDialog(ParkedAction parked, f1_2 dialogVisible, ViewModelStoreOwner storeOwner,
+            ComposerImpl c) {
+        boolean visible = Boolean.TRUE.equals(dialogVisible.getValue());
+        c.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            IxraTroDialogViewmodel dialog = viewModel(storeOwner, IxraTroDialogViewmodel.class);
+            IxraTroDialogUiState state = (IxraTroDialogUiState) SnapshotStateKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow<Object>) (kotlinx.coroutines.flow.StateFlow<?>) dialog.uiState,
+                    null, c, 8, 1).getValue();
+            TaskRunner runParked = new TaskRunner(parked, 23, dialogVisible);
+            functions.Function0 close = () -> {
+                parked.pendingAction.setValue(null);
+                dialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function1<Object, Object> paidByAd = scope -> {
+                kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(
+                        kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow<Object>) dialog.events,
+                                (value, continuation) -> runParked.n()),
+                        kotlinx.coroutines.CoroutineScopeKt.MainScope());
+                return (DisposableEffectResult) () -> job.cancel(null);
+            };
+            EffectsKt.DisposableEffect(dialog, parked.sound, paidByAd, c, 0);
+            String perform = StringResources_androidKt.stringResource(R.string.perform_action, c);
+            String shortBalance = StringResources_androidKt.stringResource(R.string.not_enough_balance, c);
+            String moreCoins = StringResources_androidKt.stringResource(R.string.get_more_coins, c);
+            String video = StringResources_androidKt.stringResource(R.string.use_rewarded_to_perform_action, c);
+            String closeLabel = StringResources_androidKt.stringResource(R.string.close, c);
+            Object price = state.actionPrice instanceof SuccessResult ? ((SuccessResult) state.actionPrice).value : null;
+            boolean enoughCoins = price != null && state.coins >= ((Number) price).intValue();
+            Object confirm = state.isCoinsBased
+                    ? (Function2<Object, Object, Object>) (composer, changed) -> {
+                        if (!enoughCoins && price != null) {
+                            Widgets.text(composer, "Text", null, shortBalance);
+                            Widgets.emit(composer, "TextButton", null, node -> {
+                                node.text = moreCoins;
+                                node.onClick = new IxraTroCloseAction(close, dialog, 0);
+                            }, null);
+                        }
+                        Widgets.emit(composer, "Button", null, node -> {
+                            node.text = perform;
+                            node.onClick = new IxraTroCloseAction(dialog, (functions.Function0) runParked::n);
+                            node.enabled = enoughCoins && !state.loadingUnlock;
+                            node.extras.put("price", price);
+                        }, null);
+                        return Unit.INSTANCE;
+                    }
+                    : (Function2<Object, Object, Object>) (composer, changed) -> {
+                        Widgets.emit(composer, "Button", null, node -> {
+                            node.text = video;
+                            node.onClick = new DismissFeatureLambda(dialog, 0);
+                            node.enabled = state.rewardedAd instanceof SuccessResult;
+                        }, null);
+                        return Unit.INSTANCE;
+                    };
+            Function2<Object, Object, Object> dismiss = (composer, changed) -> {
+                Widgets.emit(composer, "TextButton", null, node -> {
+                    node.text = closeLabel;
+                    node.onClick = close;
+                }, null);
+                return Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog(close, confirm, null, dismiss, SoundStateFlows.crownIcon,
+                    SoundStateFlows.premiumFeatureTitle, SoundStateFlows.premiumFeatureText, null, 0L, 0L, 0L, 0L, 0f,
+                    null, c, 0, 0, 0);
+        }
         c.endReplaceableGroup();
     }
 
@@ -315,13 +406,17 @@ public final class SoundboardPopUpMenuKt {
     }
 
     private static SoundboardPopupMenuViewmodel viewModel(ViewModelStoreOwner owner) {
+        return viewModel(owner, SoundboardPopupMenuViewmodel.class);
+    }
+
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(ViewModelStoreOwner owner, Class<T> type) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(SoundboardPopupMenuViewmodel.class);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
 
     private static f1_2 state(ComposerImpl c, int key, Object initial) {
