@@ -2,7 +2,10 @@
 package androidx.activity;
 
 import android.content.Intent;
+import android.content.IntentSender;
 
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.f_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,8 +17,24 @@ public abstract class l_2 extends ComponentActivity implements androidx.lifecycl
     /** The registry the app's rememberLauncherForActivityResult code registers into; it launches through this activity. */
     public final f_2 resultRegistry = new f_2() {
         @Override
+        @SuppressWarnings("deprecation")
         public <I, O> void onLaunch(int requestCode, contracts.ResultContract<I, O> contract, I input) {
-            startActivityForResult(contract.createIntent(l_2.this, input), requestCode);
+            Intent intent = contract.createIntent(l_2.this, input);
+            // As ComponentActivity's registry: an IntentSenderRequest is launched through its IntentSender.
+            if (ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
+                IntentSenderRequest request = intent.getParcelableExtra(
+                        ActivityResultContracts.StartIntentSenderForResult.EXTRA_INTENT_SENDER_REQUEST);
+                try {
+                    startIntentSenderForResult(request.getIntentSender(), requestCode, request.getFillInIntent(),
+                            request.getFlagsMask(), request.getFlagsValues(), 0, null);
+                } catch (IntentSender.SendIntentException e) {
+                    dispatchResult(requestCode, RESULT_CANCELED,
+                            new Intent().setAction(ActivityResultContracts.StartIntentSenderForResult.ACTION_INTENT_SENDER_REQUEST)
+                                    .putExtra(ActivityResultContracts.StartIntentSenderForResult.EXTRA_SEND_INTENT_EXCEPTION, e));
+                }
+                return;
+            }
+            startActivityForResult(intent, requestCode);
         }
     };
 

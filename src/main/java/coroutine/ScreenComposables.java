@@ -72,6 +72,7 @@ public final class ScreenComposables {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The menu's parts; its view model's jobs (launch count, Remote Config, premium and connectivity) start with it.
         app.menu.MenuScreen menu = app.menu.MenuScreen.remember(c);
+        com.quarevan.sound.ui.sound_config.SoundConfigSheet soundConfig = com.quarevan.sound.ui.sound_config.SoundConfigSheet.remember(c);
         Object backHandler = c.rememberedValue();
         if (backHandler == Composer.Empty) {
             backHandler = new DrawerBackHandler(context, drawerState, onDrawerDismissed);
@@ -88,7 +89,7 @@ public final class ScreenComposables {
         };
         Function2<Object, Object, Object> drawerContent = (drawerComposer, drawerChanged) -> {
             // The close-drawer content's entries, then the menu's share, rate, more apps and privacy policy.
-            Object sheet = menu.drawerContent(closeDrawerContent, closeDrawer);
+            Object sheet = menu.drawerContent(soundConfig.withDrawerEntry(closeDrawerContent), closeDrawer);
             NavigationDrawerKt.DrawerSheet(null, sheet, drawerComposer);
             return Unit.INSTANCE;
         };
@@ -117,6 +118,7 @@ public final class ScreenComposables {
         };
         NavigationDrawerKt.ModalNavigationDrawer(drawerContent, null, drawerState, content, composer);
         menu.dialogs(c);
+        soundConfig.compose(navigatorActions, c);
         c.endReplaceableGroup();
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.Widgets;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,6 +17,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads2.AdManager;
+import app.renlera.RenleRaStates;
+import app.renlera.RenleRaUiState;
+import app.renlera.StopPlaybackAction;
 import app.dispatch.DispatchTask;
 import app.sound.SoundManager;
 import app.soundboard.all.PagerPageContent;
@@ -30,6 +34,7 @@ import app.ui.NavigatorActions;
 import app.ui.settings3.UiLambda;
 
 import com.aromaticnectarineapps.anime.R;
+import com.quarevan.sound.ui.fab.RenleRaViewmodel;
 import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
 import com.quarevan.soundboard.ui.screen.drawer.top.SoundboardTopBarViewmodel;
 import com.quarevan.soundboard.ui.screen.main.SoundboardMainViewModel;
@@ -132,6 +137,15 @@ public final class SoundboardScreen {
             };
             PagerKt.HorizontalPager(pagerState, null, new PagerPageContent(state.list, onPlay, onPremium, state.unlockedSounds,
                     state.isPremium, (zf.b_2) nativeAds.getValue(), state.isSale, 0), c);
+        }
+        c.endReplaceableGroup();
+        // The floating stop button, while sounds play: stops every player.
+        RenleRaViewmodel renleRa = viewModel(c, RenleRaViewmodel.class);
+        boolean playing = SoundboardScreen.<RenleRaUiState>collect(renleRa.uiState, c).getValue().isPlaying;
+        c.startReplaceableGroup(playing ? 1 : 0);
+        if (playing) {
+            FloatingActionButtonKt.FloatingActionButton(new StopPlaybackAction(renleRa), null, null, 0L, 0L, null, null,
+                    RenleRaStates.renleRaState, c, 0, 0);
         }
         c.endReplaceableGroup();
         c.endReplaceableGroup();

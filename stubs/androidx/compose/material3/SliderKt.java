@@ -20,6 +20,7 @@ public final class SliderKt {
         Widgets.emit(composer, "Slider", modifier, n -> {
             n.enabled = isEnabled;
             n.extras.put("value", value);
+            n.extras.put("onValueChange", onValueChange);
             if (valueRange != null && !Widgets.isDefault(defaults, 4)) {
                 n.extras.put("range", valueRange);
             }

@@ -1,0 +1,40 @@
+package com.quarevan.soundboard.ui.screen.favorites;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.soundboard.favorites.GridContent;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The favourites screen (the main screen's body while the top bar's favourites toggle is on): the
+ * favourite sounds still in the catalogue, oldest first, in a grid (GridContent 0: a tap plays the
+ * sound; without premium a native ad follows).
+ */
+public final class SoundboardFavoritesScreenKt {
+    private SoundboardFavoritesScreenKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void SoundboardFavoritesScreen(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1404431519);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        SoundboardFavoritesViewmodel viewModel = new ViewModelProvider(owner.getViewModelStore(), factory)
+                .get(SoundboardFavoritesViewmodel.class);
+        State<?> state = SnapshotStateKt.collectAsState((StateFlow<Object>) (StateFlow<?>) viewModel.uiState, null, c, 0, 0);
+        LazyDslKt.LazyVerticalGrid(null, null, null, null, false, null, null, null, true,
+                new GridContent((app.ui.dialog.m3_2) state, null, 0, viewModel, 0L, 0L, 0), c, 0, 0);
+        c.endReplaceableGroup();
+    }
+}
