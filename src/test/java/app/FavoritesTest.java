@@ -1,0 +1,208 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.RoomDatabase;
+
+import app.coins.CoinsManager;
+import app.inject.SingletonComponentImpl;
+import app.sound.SoundManager;
+import app.sound.model.SoundItem;
+import app.soundboard.favorites.FavoritesUiState;
+import app.soundboard.popup.SoundboardPopUpMenuKt;
+
+import com.quarevan.app.MainActivity;
+import com.quarevan.soundboard.ui.screen.favorites.SoundboardFavoritesViewmodel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPausedLooper;
+
+import sections.SoundSection;
+
+/**
+ * Favourites (J7) and the unlock write (J11) through the app's Room databases from its Hilt
+ * singleton component: the sound's long-press menu adds and removes, the favourites screen (and its
+ * view model) lists, the start prunes favourites of sounds gone from the catalogue, and the
+ * sound-locked dialog's coin unlock stores the uid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest {
+    private ComponentActivity activity;
+    private SoundManager sounds;
+
+    @Test
+    public void addFromPopupStoresRowAndListsIt() {
+        start();
+        SoundItem sound = sound("Hello");
+        ComposeView popup = popup(sound);
+        popup.clickText("Add to favorites");
+        await(() -> uids("favorites").contains(sound.uid()));
+        await(() -> favourites().contains(sound) && popup.dump().contains("Remove from favorites"));
+        assertEquals("1", screen().getRoot().find("Hello").extras.get("uid"));
+    }
+
+    @Test
+    public void removeFromPopupDeletesRowAndUnlistsIt() {
+        start();
+        SoundItem sound = sound("Hello");
+        ComposeView popup = popup(sound);
+        popup.clickText("Add to favorites");
+        await(() -> favourites().contains(sound) && popup.dump().contains("Remove from favorites"));
+        popup.clickText("Remove from favorites");
+        await(() -> uids("favorites").isEmpty());
+        await(() -> favourites().isEmpty() && popup.dump().contains("Add to favorites"));
+    }
+
+    /**
+     * Rows left by an older catalogue: at start the one whose sound is gone is deleted; the others are
+     * listed oldest first (not in table order).
+     */
+    @Test
+    public void startPrunesMissingSoundsAndListsOldestFirst() {
+        RoomDatabase favorites = (RoomDatabase) component().favoriteDatabaseProvider.get();
+        favorites.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO favorites (uid, addedAt) VALUES ('3', 30), ('999', 20), ('1', 10)");
+        start();
+        await(() -> uids("favorites").equals(List.of("1", "3")));
+        await(() -> favourites().size() == 2);
+        assertEquals(List.of(sound("Hello"), sound("Yes")), favourites());
+    }
+
+    /** The main screen: a tap on a locked sound opens the sound-locked dialog; paying its price in coins stores the uid. */
+    @Test
+    public void coinUnlockStoresUnlockedSound() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((CoinsManager) component().coinsRepositoryProvider.get()).playRewardSound(30);
+        ComposeView screen = find(activity.getWindow().getDecorView());
+        await(() -> screen.getRoot().find("Wow") != null);
+        screen.clickText("Wow");
+        await(() -> screen.dump().contains("Unlock permanently")
+                && screen.getRoot().find("Unlock permanently").clickTarget().enabled);
+        screen.clickText("Unlock permanently");
+        await(() -> uids("unlocked_sounds").equals(List.of("2")));
+        await(() -> Boolean.TRUE.equals(screen.getRoot().find("Wow").extras.get("available")));
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
+        sounds = (SoundManager) component().soundRepositoryProvider.get();
+        await(() -> !sounds.getPlaybackState().getValue().isEmpty());
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
+    }
+
+    /** The catalogue's sound with this label. */
+    private SoundItem sound(String label) {
+        for (Object o : sounds.getPlaybackState().getValue()) {
+            SoundSection section = (SoundSection) o;
+            List<SoundSection> all = section.children != null ? section.children : List.of(section);
+            for (SoundSection s : all) {
+                for (SoundItem item : s.list) {
+                    if (label.equals(item.text())) {
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no sound " + label);
+    }
+
+    /** The sound's long-press menu, open. */
+    private ComposeView popup(SoundItem sound) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
+            SoundboardPopUpMenuKt.SoundboardPopUpMenu(sound, true, () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return view;
+    }
+
+    /** The favourites screen. */
+    private ComposeView screen() {
+        ComposeView view = new ComposeView(activity);
+        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
+            com.quarevan.soundboard.ui.screen.favorites.SoundboardFavoritesScreenKt.SoundboardFavoritesScreen(composer);
+            return Unit.INSTANCE;
+        });
+        idle();
+        return view;
+    }
+
+    /** What the favourites screen lists. */
+    @SuppressWarnings("unchecked")
+    private List<SoundItem> favourites() {
+        SoundboardFavoritesViewmodel vm = new ViewModelProvider(activity).get(SoundboardFavoritesViewmodel.class);
+        return new ArrayList<>((List<SoundItem>) (Object) ((FavoritesUiState) vm.uiState.getValue()).favorites);
+    }
+
+    /** The uids stored in the table of the app's Room database of the same name. */
+    private static List<String> uids(String table) {
+        SingletonComponentImpl c = component();
+        RoomDatabase db = (RoomDatabase) (table.equals("favorites") ? c.favoriteDatabaseProvider.get()
+                : c.unlockedSoundsDatabaseProvider.get());
+        List<String> uids = new ArrayList<>();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT uid FROM " + table + " ORDER BY uid")) {
+            while (cursor.moveToNext()) {
+                uids.add(cursor.getString(0));
+            }
+        }
+        return uids;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper, waiting a little at a time for work the app's background threads (Room, IO) post to it. */
+    private static void await(BooleanSupplier done) {
+        ShadowPausedLooper main = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (!done.getAsBoolean() && System.nanoTime() < deadline) {
+            main.idle();
+            if (!done.getAsBoolean()) {
+                main.poll(20);
+            }
+        }
+        main.idle();
+        assertTrue("condition not reached", done.getAsBoolean());
+    }
+}
