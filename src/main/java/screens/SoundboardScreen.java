@@ -36,6 +36,7 @@ import app.ui.settings3.UiLambda;
 import com.aromaticnectarineapps.anime.R;
 import com.quarevan.sound.ui.fab.RenleRaViewmodel;
 import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
+import com.quarevan.soundboard.ui.screen.favorites.SoundboardFavoritesScreenKt;
 import com.quarevan.soundboard.ui.screen.drawer.top.SoundboardTopBarViewmodel;
 import com.quarevan.soundboard.ui.screen.main.SoundboardMainViewModel;
 import com.quarevan.soundboard.ui.screen.search.SoundboardSearchViewModel;
@@ -46,11 +47,12 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The soundboard's main screen (route "MAIN"): the top bar's content (coins, search and sound
+ * The soundboard's main screen (route "MAIN"): the top bar's content (coins, search and favourites
  * actions, SoundboardTopBarContent); while search is open the search field and the matching sounds
- * (GridContent 1); otherwise one tab per catalogue section (UiLambda's tab row) over a pager whose
- * pages are the sections (PagerPageContent). A playable sound goes to SoundboardMainViewModel; the
- * premium block opens the premium screen.
+ * (GridContent 1); in favourites mode (the top bar's toggle) the favourites grid; otherwise one tab
+ * per catalogue section (UiLambda's tab row) over a pager whose pages are the sections
+ * (PagerPageContent). A playable sound goes to SoundboardMainViewModel; the premium block opens the
+ * premium screen.
  */
 public final class SoundboardScreen {
     private SoundboardScreen() {
@@ -109,7 +111,8 @@ public final class SoundboardScreen {
             }
             c.endReplaceableGroup();
         });
-        c.startReplaceableGroup(inSearch ? 1 : 0);
+        boolean inFavorites = topState.getValue().inFavorites;
+        c.startReplaceableGroup(inSearch ? 1 : inFavorites ? 2 : 0);
         if (inSearch) {
             // Created when search opens: its results pair each term with the catalogue as loaded then.
             SoundboardSearchViewModel search = viewModel(c, SoundboardSearchViewModel.class);
@@ -122,6 +125,8 @@ public final class SoundboardScreen {
                     SoundboardSearchStates.searchEmptyState, c, 0, 0);
             AnimatedVisibilityKt.AnimatedVisibility(!found.searchTerm.isEmpty() && found.searchedSounds.isEmpty(), null, null, null,
                     "", SoundboardSearchStates.searchPlaceholderState, c, 0, 0);
+        } else if (inFavorites) {
+            SoundboardFavoritesScreenKt.SoundboardFavoritesScreen(c);
         } else {
             SoundboardAllUiState state = allState.getValue();
             z.g0 pagerState = PagerKt.rememberPagerState(0, (kotlin.jvm.functions.Function0<Integer>) () -> allState.getValue().list.size(), c);

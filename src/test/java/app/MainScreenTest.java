@@ -113,6 +113,14 @@ public class MainScreenTest {
     }
 
     @Test
+    public void longPressOpensTheSoundsMenu() {
+        ComposeView view = start();
+        view.longClickText("Hello");
+        idle();
+        assertNotNull(view.dump(), byKind(view.getRoot(), "DropdownMenu").find("Add to favorites"));
+    }
+
+    @Test
     public void searchShowsMatchesOrNoResultsAndClosingRestoresTheList() {
         ComposeView view = start();
         click(view, "Search");

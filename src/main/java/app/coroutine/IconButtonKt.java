@@ -126,6 +126,10 @@ public final class IconButtonKt {
         List<?> unlocked = (List<?>) unlockedSounds;
         MutableState<SoundItem> lockedItem = ItemComposables.lockedSoundState(c);
         SoundItem locked = lockedItem.getValue();
+        // The sound whose long-press menu is open, if any.
+        c.startReplaceableGroup(-1379614938);
+        MutableState<SoundItem> menuItem = ItemComposables.lockedSoundState(c);
+        c.endReplaceableGroup();
 
         List<SoundSection> groups = new ArrayList<>();
         if (section.children != null) {
@@ -158,13 +162,14 @@ public final class IconButtonKt {
                                 lockedItem.setValue(item);
                             }
                         });
+                        ItemComposables.Click onLongClick = new ItemComposables.Click(() -> menuItem.setValue(item));
                         Object cell = PropsElement.extra("available", playable);
                         if (item instanceof CardSoundItem) {
-                            ItemComposables.ItemCard(cell, item, onClick, null, c, 0, 0);
+                            ItemComposables.ItemCard(cell, item, onClick, onLongClick, c, 0, 0);
                         } else if (item.icon != null) {
-                            ItemComposables.ItemIconButton(cell, item, onClick, null, c, 0, 0);
+                            ItemComposables.ItemIconButton(cell, item, onClick, onLongClick, c, 0, 0);
                         } else {
-                            ItemComposables.ItemButton(cell, item, onClick, null, c, 0, 0);
+                            ItemComposables.ItemButton(cell, item, onClick, onLongClick, c, 0, 0);
                         }
                         c.endMovableGroup();
                     }
@@ -178,6 +183,11 @@ public final class IconButtonKt {
                 }, null);
             }
         });
+        SoundItem menuSound = menuItem.getValue();
+        app.soundboard.popup.SoundboardPopUpMenuKt.SoundboardPopUpMenu(menuSound, menuSound != null, () -> {
+            menuItem.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         ItemComposables.LockedSoundDialog(lockedItem, locked != null && available(locked, unlocked, isPremium), onPremium, c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

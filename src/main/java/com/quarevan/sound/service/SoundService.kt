@@ -32,7 +32,8 @@ class SoundService : Service() {
     @Volatile
     var keepAlive = false
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** The service's main-thread scope (cancelled when it is destroyed). */
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private lateinit var component: ServiceComponentImpl
 
     /** The sound repository of the app's graph (the SoundManager). */
