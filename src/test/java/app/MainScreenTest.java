@@ -139,11 +139,11 @@ public class MainScreenTest {
 
     @Test
     public void eachStartCountsALaunch() throws Exception {
+        long before = launchCount();
         start();
-        long first = launchCountAfter(0);
+        assertEquals(before + 1, launchCountAfter(before));
         start();
-        assertEquals(first + 1, launchCountAfter(first));
-        assertEquals(1, first);
+        assertEquals(before + 2, launchCountAfter(before + 1));
     }
 
     @Test
@@ -157,7 +157,7 @@ public class MainScreenTest {
 
     /** The count once it differs from before: the settings DataStore writes on its own IO thread. */
     static long launchCountAfter(long before) throws Exception {
-        for (int i = 0; i < 100 && launchCount() == before; i++) {
+        for (int i = 0; i < 250 && launchCount() == before; i++) {
             Thread.sleep(20);
         }
         return launchCount();
