@@ -1,5 +1,7 @@
 package screens;
 
+import android.content.Context;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.Widgets;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -8,6 +10,8 @@ import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,29 +21,36 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads2.AdManager;
+import app.coins.flow.CoinsComposables;
+import app.dispatch.DispatchTask;
 import app.renlera.RenleRaStates;
 import app.renlera.RenleRaUiState;
 import app.renlera.StopPlaybackAction;
-import app.dispatch.DispatchTask;
 import app.sound.SoundManager;
 import app.soundboard.all.PagerPageContent;
+import app.soundboard.all.SoundboardAllLaunchAction;
 import app.soundboard.all.SoundboardAllUiState;
 import app.soundboard.favorites.GridContent;
 import app.soundboard.search.SoundboardSearchStates;
 import app.soundboard.search.SoundboardSearchUiState;
+import app.soundboard.topbar.SearchTopBarLambda;
 import app.soundboard.topbar.SoundboardTopBarContent;
 import app.soundboard.topbar.SoundboardTopBarUiState;
-import app.soundboard.topbar.SearchTopBarLambda;
 import app.ui.NavigatorActions;
 import app.ui.settings3.UiLambda;
 
 import com.aromaticnectarineapps.anime.R;
 import com.quarevan.sound.ui.fab.RenleRaViewmodel;
+import com.quarevan.sound.ui.get_coins.GetCoinsDialogViewModel;
+import com.quarevan.sound.ui.get_coins_surprise.GetCoinsSurpriseDialogViewModel;
 import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
-import com.quarevan.soundboard.ui.screen.favorites.SoundboardFavoritesScreenKt;
+import com.quarevan.soundboard.ui.screen.drawer.list.SoundboardDrawerViewModel;
 import com.quarevan.soundboard.ui.screen.drawer.top.SoundboardTopBarViewmodel;
+import com.quarevan.soundboard.ui.screen.favorites.SoundboardFavoritesScreenKt;
 import com.quarevan.soundboard.ui.screen.main.SoundboardMainViewModel;
 import com.quarevan.soundboard.ui.screen.search.SoundboardSearchViewModel;
+
+import drawer.DrawerUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +101,8 @@ public final class SoundboardScreen {
         State<?> nativeAds = collect(((AdManager) all.adRepository).nativeAdsStateFlow, c);
         SoundManager sounds = (SoundManager) topBar.soundRepository;
         State<?> searchActive = collect(sounds.isLoadingFlow, c);
-        Object searchExpanded = remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        // Raised by the top bar's coin area (its first parameter): the "Get coins" dialog is open.
+        MutableState<Boolean> coinsDialog = (MutableState<Boolean>) remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         boolean inSearch = topState.getValue().inSearch;
 
         Widgets.emit(c, "TopAppBar", null, null, () -> {
@@ -106,7 +118,7 @@ public final class SoundboardScreen {
                         (y0.k_2) remember(c, 3, y0.k_2::new), null, (String) query.getValue(), onQuery, 0, hint,
                         new DispatchTask(19, topBar)).K(RowScope.INSTANCE, c, 0);
             } else {
-                new SoundboardTopBarContent((app.ui.dialog.f1_2) searchExpanded, true, (app.ui.dialog.f1_2) topState, topBar,
+                new SoundboardTopBarContent((app.ui.dialog.f1_2) coinsDialog, true, (app.ui.dialog.f1_2) topState, topBar,
                         v0.j_2.c, (app.ui.dialog.m3_2) searchActive).K(RowScope.INSTANCE, c, 0);
             }
             c.endReplaceableGroup();
@@ -153,6 +165,22 @@ public final class SoundboardScreen {
                     RenleRaStates.renleRaState, c, 0, 0);
         }
         c.endReplaceableGroup();
+        // The "Get coins" dialog, opened from the top bar or by the coins manager (the drawer's state);
+        // the surprise offer; consent and ads for the activity.
+        SoundboardDrawerViewModel drawer = viewModel(c, SoundboardDrawerViewModel.class);
+        boolean coinsOpen = coinsDialog.getValue() || SoundboardScreen.<DrawerUiState>collect(drawer.uiState, c).getValue().showGetCoinsDialog;
+        c.startReplaceableGroup(coinsOpen ? 1 : 0);
+        if (coinsOpen) {
+            CoinsComposables.GetCoinsDialog(viewModel(c, GetCoinsDialogViewModel.class), (kotlin.jvm.functions.Function0<Unit>) () -> {
+                coinsDialog.setValue(Boolean.FALSE);
+                new DispatchTask(18, drawer).invoke();
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.endReplaceableGroup();
+        CoinsComposables.GetCoinsSurpriseDialog(viewModel(c, GetCoinsSurpriseDialogViewModel.class), c, 0);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SoundboardAllLaunchAction(all, context, null), c, 0);
         c.endReplaceableGroup();
     }
 

@@ -140,8 +140,11 @@ public final class IconButtonKt {
         Widgets.emit(c, "SoundSectionPage", null, node -> node.text = section.title, () -> {
             if (!isPremium) {
                 List<?> ads = (List<?>) nativeAds;
-                if (ads != null && !ads.isEmpty() && ads.get(0) instanceof NativeAd) {
-                    AdWidgets.NativeAdView((NativeAd) ads.get(0), c, 0);
+                Object first = ads != null && !ads.isEmpty() ? ads.get(0) : null;
+                NativeAd ad = first instanceof app.ads2.NativeAdWrapper
+                        ? (NativeAd) ((app.ads2.NativeAdWrapper) first).nativeAd.getValueOrNull() : null;
+                if (ad != null) {
+                    AdWidgets.NativeAdView(ad, c, 0);
                 }
             }
             for (int g = 0; g < groups.size(); g++) {

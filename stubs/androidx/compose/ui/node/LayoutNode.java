@@ -225,7 +225,10 @@ public class LayoutNode implements ComposeUiNode {
             sb.append(" [disabled]");
         }
         for (Map.Entry<String, Object> e : extras.entrySet()) {
-            sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+            // Handlers kept for tests (e.g. a text field's onValueChange) are not shown.
+            if (!(e.getValue() instanceof kotlin.Function)) {
+                sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
+            }
         }
         sb.append('\n');
         for (LayoutNode c : children) {

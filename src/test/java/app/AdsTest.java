@@ -1,0 +1,301 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.RoomDatabase;
+
+import app.ads2.AdManager;
+import app.ads2.AdManagerJobsKt;
+import app.coins.CoinsManager;
+import app.evraria.CalroNiaUiState;
+import app.inject.SingletonComponentImpl;
+import app.soundboard.all.SoundboardAllLaunchAction;
+import app.soundboard.popup.SoundboardPopUpMenuKt;
+import app.sound.SoundManager;
+import app.sound.model.SoundItem;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.quarevan.app.MainActivity;
+import com.quarevan.sound.ui.exit_ad.CalroNiaViewModel;
+import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import consent.ConsentComponents;
+import consent.ConsentInfo;
+import consent.Provider;
+import result.SuccessResult;
+import sections.SoundSection;
+
+/**
+ * Consent and ads (J12, J22-J24) from the app's start with the UMP, AdMob and Remote Config stand-ins:
+ * the main screen's launch (SoundboardAllLaunchAction) asks for consent, which resolves "not required",
+ * and the app then loads its ads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    private ComponentActivity activity;
+    private SoundManager sounds;
+    private AdManager ads;
+
+    @After
+    public void consoleValues() {
+        FirebaseRemoteConfig.setValueForTest("uses_coins", "true");
+        billing.BillingContext.clearPurchasesForTest();
+    }
+
+    /** J22: consent resolves ("not required"), then the SDK starts and the full-screen ads load. */
+    @Test
+    public void consentResolvesAndAdsLoad() {
+        start();
+        askConsent();
+        await(() -> ads.rewardedAdState.getValue() instanceof SuccessResult);
+        await(() -> ads.interstitialAd instanceof SuccessResult && ads.rewardedInterstitialAd instanceof SuccessResult);
+    }
+
+    /** J12: without coins, tapping a locked sound offers a video; watching it unlocks the sound. */
+    @Test
+    public void rewardedVideoFromSoundLockedDialogUnlocksSound() {
+        FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
+        start();
+        ComposeView main = mainScreen();
+        main.clickText("Wow");
+        String video = "Watch a short video to unlock this sound";
+        // The main screen asks for consent at start; the video is offered once an ad is in.
+        await(() -> main.dump().contains(video) && main.getRoot().find(video).clickTarget().enabled);
+        main.clickText(video);
+        await(() -> unlocked(sound("Wow")));
+    }
+
+    /** J12: without coins, the premium-feature dialog's video runs the parked share once and closes the dialog. */
+    @Test
+    public void rewardedVideoFromPremiumFeatureDialogRunsParkedAction() {
+        FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
+        start();
+        askConsent();
+        addShareTarget();
+        ComposeView popup = show((c, ch) -> {
+            SoundboardPopUpMenuKt.SoundboardPopUpMenu(sound("Hello"), true, () -> Unit.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        popup.clickText("Share sound");
+        String video = "Watch a short video to perform this action";
+        await(() -> popup.dump().contains(video) && popup.getRoot().find(video).enabled);
+        popup.clickText(video);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(popup.dump().contains("Premium feature"));
+        await(() -> ads.rewardedAdState.getValue() instanceof SuccessResult);
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** J23: a playback stop shows the interstitial when interstitial_timer (90 s) has run out since the last one, not before. */
+    @Test
+    public void interstitialShowsAfterTimer() {
+        FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
+        start();
+        askConsent();
+        await(() -> ads.interstitialAd instanceof SuccessResult);
+        SoundItem sound = sound("Hello");
+        await(() -> {
+            sounds.playSound(sound.path(), sound.uid(), sound.text(), false);
+            sounds.releaseAll();
+            idle();
+            return ads.lastAdShownTime > 0;
+        });
+        long shown = ads.lastAdShownTime;
+        await(() -> ads.interstitialAd instanceof SuccessResult);
+        playbackStopped();
+        assertEquals(shown, ads.lastAdShownTime);
+        assertEquals(1, ads.nativeAdCount);
+        // The timer reads the wall clock: the last interstitial as if shown 91 s ago.
+        ads.lastAdShownTime = shown - 91_000;
+        playbackStopped();
+        await(() -> ads.lastAdShownTime >= shown);
+        assertEquals(2, ads.nativeAdCount);
+    }
+
+    /** J24: without premium the list's native ads and the exit sheet's ad load; the grid shows one. */
+    @Test
+    public void nativeAdsWithoutPremium() {
+        start();
+        CalroNiaViewModel exitSheet = new ViewModelProvider(activity).get(CalroNiaViewModel.class);
+        await(() -> ((Collection<?>) ads.nativeAdsState.getValue()).size() == 3);
+        await(() -> ((CalroNiaUiState) exitSheet.uiState.getValue()).nativeAd != null);
+        assertTrue(mainScreen().dump().contains("NativeAd"));
+    }
+
+    /** J24: with premium (a recorded purchase) ads are off: the grid shows none, and asking again loads none. */
+    @Test
+    public void noAdsWithPremium() {
+        billing.BillingContext.recordPurchaseForTest("premium", "t1");
+        playInstalled();
+        start();
+        await(() -> ads.isDisabled);
+        // The grid knows premium once the locked sound turns available.
+        await(() -> mainScreen().dump().contains("available=true uid=2"));
+        assertFalse(mainScreen().dump(), mainScreen().dump().contains("NativeAd"));
+        ads.nativeAdsState.setValue(lists.EmptyListValue.INSTANCE);
+        ads.rewardedAdState.setValue(null);
+        askConsent();
+        idle();
+        assertTrue(((Collection<?>) ads.nativeAdsState.getValue()).isEmpty());
+        assertNull(ads.rewardedAdState.getValue());
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        sounds = (SoundManager) component().soundRepositoryProvider.get();
+        ads = (AdManager) component().adRepositoryProvider.get();
+        CoinsManager coins = (CoinsManager) component().coinsRepositoryProvider.get();
+        await(() -> !sounds.getPlaybackState().getValue().isEmpty() && coins.ratingOutput.getValue() instanceof SuccessResult);
+    }
+
+    /** The main screen's launch: consent for its activity; returns once the UMP update's answer has run. */
+    private void askConsent() {
+        SoundboardAllViewModel all = new ViewModelProvider(activity).get(SoundboardAllViewModel.class);
+        new SoundboardAllLaunchAction(all, activity, null).invokeSuspend(Unit.INSTANCE);
+        await(() -> consentInfo().store.preferences.getInt("consent_status", 0) == 1);
+        // The update's thread has then posted its answer to the main looper.
+        try {
+            ((ExecutorService) consentInfo().requester.executor).submit(() -> { }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        idle();
+    }
+
+    private ConsentInfo consentInfo() {
+        return (ConsentInfo) ((Provider) ConsentComponents.get(activity).consentInfoProvider).get();
+    }
+
+    /** An installed app that receives shared audio. */
+    private void addShareTarget() {
+        ComponentName target = new ComponentName("com.example.messenger", "com.example.messenger.Share");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(target);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            filter.addDataType("audio/ogg");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(target, filter);
+    }
+
+    /** What the ad manager's playback observer does when playback stops (ObserveQFlow). */
+    private void playbackStopped() {
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> AdManagerJobsKt.handleSoundboard(ads, false, c));
+        idle();
+    }
+
+    /** The main screen: the ComposeView in the activity's window. */
+    private ComposeView mainScreen() {
+        return findComposeView(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView findComposeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = findComposeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void playInstalled() {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName play = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(play,
+                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+    }
+
+    private static boolean unlocked(SoundItem sound) {
+        RoomDatabase db = (RoomDatabase) component().unlockedSoundsDatabaseProvider.get();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT uid FROM unlocked_sounds WHERE uid = ?", new Object[] {sound.uid()})) {
+            return cursor.getCount() == 1;
+        }
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
+    }
+
+    private ComposeView show(Function2<Object, Object, Unit> content) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        idle();
+        return view;
+    }
+
+    private SoundItem sound(String label) {
+        for (Object o : sounds.getPlaybackState().getValue()) {
+            SoundSection section = (SoundSection) o;
+            List<SoundSection> all = section.children != null ? section.children : List.of(section);
+            for (SoundSection s : all) {
+                for (SoundItem item : s.list) {
+                    if (label.equals(item.text())) {
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no sound " + label);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the background work (UMP, DataStore, Room) has made the condition true. */
+    private static void await(BooleanSupplier condition) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("condition not met in time", System.nanoTime() < end);
+            idle();
+            Thread.onSpinWait();
+        }
+    }
+}

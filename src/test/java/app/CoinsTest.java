@@ -1,0 +1,310 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.RoomDatabase;
+
+import app.ads2.AdManager;
+import app.coins.CoinsManager;
+import app.coins.flow.CoinsComposables;
+import app.inject.SingletonComponentImpl;
+import app.settings.SettingsStore;
+import app.soundboard.all.SoundboardAllLaunchAction;
+import app.soundboard.popup.SoundboardPopUpMenuKt;
+import app.sound.SoundManager;
+import app.sound.model.SoundItem;
+
+import com.quarevan.app.MainActivity;
+import com.quarevan.sound.ui.get_coins.GetCoinsDialogViewModel;
+import com.quarevan.sound.ui.get_coins_surprise.GetCoinsSurpriseDialogViewModel;
+import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import result.SuccessResult;
+import sections.SoundSection;
+
+/**
+ * Coins, rewards and rating (J11, J13-J17) from the app's start, with the Remote Config stand-in's
+ * values (coins on: unlock_sound_price 30, action_price 20, ad_reward 10, rewarded_interstitial_reward 5,
+ * review_reward 50, listen_second_reward 1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoinsTest {
+    private static final Function0<Unit> NOOP = () -> Unit.INSTANCE;
+    private ActivityController<MainActivity> controller;
+    private ComponentActivity activity;
+    private SoundManager sounds;
+    private CoinsManager coins;
+
+    /** J11: tapping a locked sound opens the sound-locked dialog; its coin button takes the price and unlocks the sound. */
+    @Test
+    public void coinUnlockTakesPriceAndUnlocksSound() {
+        start();
+        coins.playRewardSound(40);
+        await(() -> coins.coinsFlow.getValue() == 40);
+        ComposeView main = mainScreen();
+        main.clickText("Wow");
+        await(() -> main.dump().contains("Sound locked") && main.getRoot().find("Unlock permanently").clickTarget().enabled);
+        main.clickText("Unlock permanently");
+        await(() -> coins.coinsFlow.getValue() == 10);
+        await(() -> unlocked(sound("Wow")));
+    }
+
+    /** J11's gate: short of the price the unlock button is off, and "Get more coins" opens the get-coins dialog. */
+    @Test
+    public void shortBalanceRefusesUnlockAndOffersMoreCoins() {
+        start();
+        ComposeView main = mainScreen();
+        main.clickText("Wow");
+        await(() -> main.dump().contains("You don't have enough coins"));
+        assertFalse(main.getRoot().find("Unlock permanently").clickTarget().enabled);
+        main.clickText("Get more coins");
+        idle();
+        assertEquals(Boolean.TRUE, coins.premiumOutput.getValue());
+        assertEquals(0, (int) coins.coinsFlow.getValue());
+        assertFalse(unlocked(sound("Wow")));
+    }
+
+    /** J14: the get-coins dialog's video adds ad_reward and starts the cooldown. */
+    @Test
+    public void getCoinsVideoAddsRewardAndStartsCooldown() {
+        start();
+        loadAds();
+        GetCoinsDialogViewModel vm = new ViewModelProvider(activity).get(GetCoinsDialogViewModel.class);
+        ComposeView view = show((c, ch) -> {
+            CoinsComposables.GetCoinsDialog(vm, NOOP, c, 0);
+            return Unit.INSTANCE;
+        });
+        await(() -> view.dump().contains("+10"));
+        view.clickText("+10");
+        await(() -> coins.coinsFlow.getValue() == 10);
+        await(() -> settings().get(PreferencesKeys.longKey("last_shown_rewarded")) != null);
+        await(() -> coins.coinsOutput.getValue() != null);
+        assertTrue(String.valueOf(coins.coinsOutput.getValue()).startsWith("14:5"));
+        await(() -> view.dump().contains(String.valueOf(coins.coinsOutput.getValue())));
+    }
+
+    /** J15: while a sound plays the listening reward adds coins; it stops when playback stops. */
+    @Test
+    public void listeningAddsCoinsWhilePlaying() {
+        start();
+        SoundItem sound = sound("Hello");
+        sounds.playSound(sound.path(), sound.uid(), sound.text(), false);
+        await(() -> coins.coinsFlow.getValue() >= 1);
+        sounds.releaseAll();
+        await(() -> coins.session == null || !coins.session.isActive());
+    }
+
+    /** J16: a playback stop offers the surprise; starting it shows the rewarded interstitial and adds its reward. */
+    @Test
+    public void surpriseOfferAddsReward() {
+        start();
+        AdManager ads = loadAds();
+        await(() -> ads.rewardedInterstitialAd instanceof SuccessResult);
+        GetCoinsSurpriseDialogViewModel vm = new ViewModelProvider(activity).get(GetCoinsSurpriseDialogViewModel.class);
+        ComposeView view = show((c, ch) -> {
+            CoinsComposables.GetCoinsSurpriseDialog(vm, c, 0);
+            return Unit.INSTANCE;
+        });
+        SoundItem sound = sound("Hello");
+        await(() -> {
+            if (!view.dump().contains("Starts in")) {
+                sounds.playSound(sound.path(), sound.uid(), sound.text(), false);
+                sounds.releaseAll();
+                idle();
+            }
+            return view.dump().contains("Starts in") && (coins.session == null || !coins.session.isActive());
+        });
+        int before = coins.coinsFlow.getValue();
+        view.clickText("Starts in");
+        await(() -> coins.coinsFlow.getValue() == before + 5);
+    }
+
+    /** J17: paying action_price in the premium-feature dialog runs the parked share once. */
+    @Test
+    public void coinsPayForPremiumActionOnce() {
+        start();
+        addShareTarget();
+        coins.playRewardSound(40);
+        await(() -> coins.coinsFlow.getValue() == 40);
+        ComposeView popup = show((c, ch) -> {
+            SoundboardPopUpMenuKt.SoundboardPopUpMenu(sound("Hello"), true, () -> Unit.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        popup.clickText("Share sound");
+        await(() -> popup.dump().contains("Perform action") && popup.getRoot().find("Perform action").enabled);
+        popup.clickText("Perform action");
+        await(() -> coins.coinsFlow.getValue() == 20);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(popup.dump().contains("Premium feature"));
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(20, (int) coins.coinsFlow.getValue());
+    }
+
+    /** J13: rating opens the store page; back in the app the flag is set and the reward paid, once. */
+    @Test
+    public void ratingOpensStoreAndRewardsOnceOnReturn() {
+        start();
+        GetCoinsDialogViewModel vm = new ViewModelProvider(activity).get(GetCoinsDialogViewModel.class);
+        ComposeView view = show((c, ch) -> {
+            CoinsComposables.GetCoinsDialog(vm, NOOP, c, 0);
+            return Unit.INSTANCE;
+        });
+        view.clickText("+50");
+        idle();
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(store);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("market://details"));
+        controller.pause().resume();
+        await(() -> Boolean.TRUE.equals(settings().get(PreferencesKeys.booleanKey("left_review_for_reward"))));
+        await(() -> coins.coinsFlow.getValue() == 50);
+        await(() -> !view.dump().contains("Rate the app"));
+        controller.pause().resume();
+        idle();
+        assertEquals(50, (int) coins.coinsFlow.getValue());
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        sounds = (SoundManager) component().soundRepositoryProvider.get();
+        coins = (CoinsManager) component().coinsRepositoryProvider.get();
+        await(() -> !sounds.getPlaybackState().getValue().isEmpty() && coins.ratingOutput.getValue() instanceof SuccessResult);
+    }
+
+    /** Consent as the main screen's launch asks for it (SoundboardAllLaunchAction), until the rewarded ad is in. */
+    private AdManager loadAds() {
+        SoundboardAllViewModel all = new ViewModelProvider(activity).get(SoundboardAllViewModel.class);
+        new SoundboardAllLaunchAction(all, activity, null).invokeSuspend(Unit.INSTANCE);
+        AdManager ads = (AdManager) all.adRepository;
+        await(() -> ads.rewardedAdState.getValue() instanceof SuccessResult);
+        return ads;
+    }
+
+    /** The main screen: the ComposeView in the activity's window. */
+    private ComposeView mainScreen() {
+        return findComposeView(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView findComposeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = findComposeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** An installed app that receives shared audio. */
+    private void addShareTarget() {
+        ComponentName target = new ComponentName("com.example.messenger", "com.example.messenger.Share");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(target);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        try {
+            filter.addDataType("audio/ogg");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(target, filter);
+    }
+
+    private static boolean unlocked(SoundItem sound) {
+        RoomDatabase db = (RoomDatabase) component().unlockedSoundsDatabaseProvider.get();
+        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT uid FROM unlocked_sounds WHERE uid = ?", new Object[] {sound.uid()})) {
+            return cursor.getCount() == 1;
+        }
+    }
+
+    private static SingletonComponentImpl component() {
+        return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
+    }
+
+    private ComposeView show(Function2<Object, Object, Unit> content) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent(content);
+        idle();
+        return view;
+    }
+
+    private SoundItem sound(String label) {
+        for (Object o : sounds.getPlaybackState().getValue()) {
+            SoundSection section = (SoundSection) o;
+            List<SoundSection> all = section.children != null ? section.children : List.of(section);
+            for (SoundSection s : all) {
+                for (SoundItem item : s.list) {
+                    if (label.equals(item.text())) {
+                        return item;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no sound " + label);
+    }
+
+    private static Preferences settings() {
+        try {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(SettingsStore.getSettingsStore(RuntimeEnvironment.getApplication()).getData(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the background work (DataStore, Room, IO) has made the condition true. */
+    private static void await(BooleanSupplier condition) {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (!condition.getAsBoolean()) {
+            assertTrue("condition not met in time", System.nanoTime() < end);
+            idle();
+            Thread.onSpinWait();
+        }
+    }
+}
