@@ -70,20 +70,6 @@ public class CoinsTest {
     private SoundManager sounds;
     private CoinsManager coins;
 
-    /** J11: tapping a locked sound opens the sound-locked dialog; its coin button takes the price and unlocks the sound. */
-    @Test
-    public void coinUnlockTakesPriceAndUnlocksSound() {
-        start();
-        coins.playRewardSound(40);
-        await(() -> coins.coinsFlow.getValue() == 40);
-        ComposeView main = mainScreen();
-        main.clickText("Wow");
-        await(() -> main.dump().contains("Sound locked") && main.getRoot().find("Unlock permanently").clickTarget().enabled);
-        main.clickText("Unlock permanently");
-        await(() -> coins.coinsFlow.getValue() == 10);
-        await(() -> unlocked(sound("Wow")));
-    }
-
     /** J11's gate: short of the price the unlock button is off, and "Get more coins" opens the get-coins dialog. */
     @Test
     public void shortBalanceRefusesUnlockAndOffersMoreCoins() {

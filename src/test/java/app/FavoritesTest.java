@@ -89,11 +89,12 @@ public class FavoritesTest {
         assertEquals(List.of(sound("Hello"), sound("Yes")), favourites());
     }
 
-    /** The main screen: a tap on a locked sound opens the sound-locked dialog; paying its price in coins stores the uid. */
+    /** J11 from the main screen: a tap on a locked sound opens the sound-locked dialog; paying its price in coins takes it off the balance and stores the uid. */
     @Test
     public void coinUnlockStoresUnlockedSound() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((CoinsManager) component().coinsRepositoryProvider.get()).playRewardSound(30);
+        CoinsManager coins = (CoinsManager) component().coinsRepositoryProvider.get();
+        coins.playRewardSound(30);
         ComposeView screen = find(activity.getWindow().getDecorView());
         await(() -> screen.getRoot().find("Wow") != null);
         screen.clickText("Wow");
@@ -102,6 +103,7 @@ public class FavoritesTest {
         screen.clickText("Unlock permanently");
         await(() -> uids("unlocked_sounds").equals(List.of("2")));
         await(() -> Boolean.TRUE.equals(screen.getRoot().find("Wow").extras.get("available")));
+        assertEquals(0, (int) coins.coinsFlow.getValue());
     }
 
     private void start() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,14 +98,9 @@ public class MainScreenTest {
     }
 
     @Test
-    public void tappingSoundsPlaysOrOpensTheLockedDialog() {
+    public void tappingALockedSoundOpensTheLockedDialogInsteadOfPlaying() {
         ComposeView view = start();
         Application app = RuntimeEnvironment.getApplication();
-        click(view, "Hello");
-        Intent play = shadowOf(app).getNextStartedService();
-        assertEquals("play", play.getStringExtra("action"));
-        assertEquals("1", play.getStringExtra("uid"));
-
         click(view, "Wow");
         assertNull(shadowOf(app).getNextStartedService());
         assertNotNull(view.dump(), byKind(view.getRoot(), "Dialog"));

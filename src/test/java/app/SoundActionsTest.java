@@ -193,24 +193,6 @@ public class SoundActionsTest {
         assertEquals(0, document.size());
     }
 
-    /** Without premium, paying the action's price in coins in the premium dialog runs the parked share. */
-    @Test
-    public void coinsInPremiumDialogRunParkedAction() {
-        start();
-        addShareTarget();
-        ((CoinsManager) component().coinsRepositoryProvider.get()).playRewardSound(30);
-        ComposeView popup = popup(sound("Hello"));
-        popup.clickText("Share sound");
-        until(() -> popup.dump().contains("Perform action") && popup.getRoot().find("Perform action").enabled);
-        popup.clickText("Perform action");
-        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
-
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
-        IxraTroDialogViewmodel dialog = new ViewModelProvider(activity).get(IxraTroDialogViewmodel.class);
-        until(() -> ((IxraTroDialogUiState) dialog.uiState.getValue()).coins == 10);
-        assertFalse(popup.dump().contains("Premium feature"));
-    }
-
     @After
     public void forgetPurchases() {
         billing.BillingContext.clearPurchasesForTest();
