@@ -95,11 +95,9 @@ public class MenuTest {
     }
 
     @Test
-    public void feedbackMailsTheTypedTextAndRefusesAnEmptyOne() {
+    public void feedbackMailsTheTypedText() {
         startAndOpenMenu();
         view.clickText("Send feedback");
-        assertFalse("Send refuses an empty text", view.getRoot().find("Send").clickTarget().click());
-
         type("More cat sounds & dogs");
         view.clickText("Send");
         Intent mail = nextActivity();

@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The feedback dialog of the drawer's "Send feedback" and "Suggest a sound" (titled by [titleRes]):
- * a text field and "Send" (enabled once some text is typed), which runs sendFeedbackJob (analytics, the feedback timestamp, the
- * thank-you message, the e-mail to the developer); the dialog closes ([onClose]) when the review
+ * a text field and "Send" (off while a feedback is being sent), which runs sendFeedbackJob (analytics,
+ * the feedback timestamp, the thank-you message, the e-mail to the developer); the dialog closes ([onClose]) when the review
  * view model reports the feedback sent (reviewStateCollector), or on "Dismiss".
  */
 object FeedbackDialog {
@@ -79,7 +79,7 @@ object FeedbackDialog {
         }
         val confirmButton: (Any?, Any?) -> Unit = { bc, _ ->
             ButtonKt.Button(
-                send, null, text.value.isNotBlank() && !uiState.value.isSending, null, null, null, null, null, null,
+                send, null, !uiState.value.isSending, null, null, null, null, null, null,
                 TaskComposables.buttonContent, bc, 805306368, 506,
             )
         }
