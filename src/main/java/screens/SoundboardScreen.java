@@ -168,7 +168,8 @@ public final class SoundboardScreen {
         // The "Get coins" dialog, opened from the top bar or by the coins manager (the drawer's state);
         // the surprise offer; consent and ads for the activity.
         SoundboardDrawerViewModel drawer = viewModel(c, SoundboardDrawerViewModel.class);
-        boolean coinsOpen = coinsDialog.getValue() || SoundboardScreen.<DrawerUiState>collect(drawer.uiState, c).getValue().showGetCoinsDialog;
+        State<DrawerUiState> drawerState = collect(drawer.uiState, c);
+        boolean coinsOpen = coinsDialog.getValue() || drawerState.getValue().showGetCoinsDialog;
         c.startReplaceableGroup(coinsOpen ? 1 : 0);
         if (coinsOpen) {
             CoinsComposables.GetCoinsDialog(viewModel(c, GetCoinsDialogViewModel.class), (kotlin.jvm.functions.Function0<Unit>) () -> {

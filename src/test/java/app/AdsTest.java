@@ -26,7 +26,6 @@ import app.coins.CoinsManager;
 import app.evraria.CalroNiaUiState;
 import app.inject.SingletonComponentImpl;
 import app.soundboard.all.SoundboardAllLaunchAction;
-import app.soundboard.popup.SoundboardPopUpMenuKt;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
 
@@ -45,7 +44,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -107,10 +105,9 @@ public class AdsTest {
         start();
         askConsent();
         addShareTarget();
-        ComposeView popup = show((c, ch) -> {
-            SoundboardPopUpMenuKt.SoundboardPopUpMenu(sound("Hello"), true, () -> Unit.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView popup = mainScreen();
+        popup.longClickText("Hello");
+        idle();
         popup.clickText("Share sound");
         String video = "Watch a short video to perform this action";
         await(() -> popup.dump().contains(video) && popup.getRoot().find(video).enabled);
@@ -261,13 +258,6 @@ public class AdsTest {
 
     private static SingletonComponentImpl component() {
         return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
-    }
-
-    private ComposeView show(Function2<Object, Object, Unit> content) {
-        ComposeView view = new ComposeView(activity);
-        view.setContent(content);
-        idle();
-        return view;
     }
 
     private SoundItem sound(String label) {

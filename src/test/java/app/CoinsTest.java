@@ -24,17 +24,13 @@ import androidx.room.RoomDatabase;
 
 import app.ads2.AdManager;
 import app.coins.CoinsManager;
-import app.coins.flow.CoinsComposables;
 import app.inject.SingletonComponentImpl;
 import app.settings.SettingsStore;
 import app.soundboard.all.SoundboardAllLaunchAction;
-import app.soundboard.popup.SoundboardPopUpMenuKt;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
 
 import com.quarevan.app.MainActivity;
-import com.quarevan.sound.ui.get_coins.GetCoinsDialogViewModel;
-import com.quarevan.sound.ui.get_coins_surprise.GetCoinsSurpriseDialogViewModel;
 import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
 
 import java.util.List;
@@ -42,8 +38,6 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -64,7 +58,6 @@ import sections.SoundSection;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsTest {
-    private static final Function0<Unit> NOOP = () -> Unit.INSTANCE;
     private ActivityController<MainActivity> controller;
     private ComponentActivity activity;
     private SoundManager sounds;
@@ -90,11 +83,9 @@ public class CoinsTest {
     public void getCoinsVideoAddsRewardAndStartsCooldown() {
         start();
         loadAds();
-        GetCoinsDialogViewModel vm = new ViewModelProvider(activity).get(GetCoinsDialogViewModel.class);
-        ComposeView view = show((c, ch) -> {
-            CoinsComposables.GetCoinsDialog(vm, NOOP, c, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = mainScreen();
+        // The top bar's coin area opens the "Get coins" dialog.
+        view.getRoot().find("0").clickTarget().click();
         await(() -> view.dump().contains("+10"));
         view.clickText("+10");
         await(() -> coins.coinsFlow.getValue() == 10);
@@ -121,11 +112,7 @@ public class CoinsTest {
         start();
         AdManager ads = loadAds();
         await(() -> ads.rewardedInterstitialAd instanceof SuccessResult);
-        GetCoinsSurpriseDialogViewModel vm = new ViewModelProvider(activity).get(GetCoinsSurpriseDialogViewModel.class);
-        ComposeView view = show((c, ch) -> {
-            CoinsComposables.GetCoinsSurpriseDialog(vm, c, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = mainScreen();
         SoundItem sound = sound("Hello");
         await(() -> {
             if (!view.dump().contains("Starts in")) {
@@ -147,10 +134,9 @@ public class CoinsTest {
         addShareTarget();
         coins.playRewardSound(40);
         await(() -> coins.coinsFlow.getValue() == 40);
-        ComposeView popup = show((c, ch) -> {
-            SoundboardPopUpMenuKt.SoundboardPopUpMenu(sound("Hello"), true, () -> Unit.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView popup = mainScreen();
+        popup.longClickText("Hello");
+        idle();
         popup.clickText("Share sound");
         await(() -> popup.dump().contains("Perform action") && popup.getRoot().find("Perform action").enabled);
         popup.clickText("Perform action");
@@ -167,11 +153,9 @@ public class CoinsTest {
     @Test
     public void ratingOpensStoreAndRewardsOnceOnReturn() {
         start();
-        GetCoinsDialogViewModel vm = new ViewModelProvider(activity).get(GetCoinsDialogViewModel.class);
-        ComposeView view = show((c, ch) -> {
-            CoinsComposables.GetCoinsDialog(vm, NOOP, c, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = mainScreen();
+        view.getRoot().find("0").clickTarget().click();
+        idle();
         view.clickText("+50");
         idle();
         Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -247,13 +231,6 @@ public class CoinsTest {
 
     private static SingletonComponentImpl component() {
         return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
-    }
-
-    private ComposeView show(Function2<Object, Object, Unit> content) {
-        ComposeView view = new ComposeView(activity);
-        view.setContent(content);
-        idle();
-        return view;
     }
 
     private SoundItem sound(String label) {

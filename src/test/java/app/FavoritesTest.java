@@ -19,7 +19,6 @@ import app.inject.SingletonComponentImpl;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
 import app.soundboard.favorites.FavoritesUiState;
-import app.soundboard.popup.SoundboardPopUpMenuKt;
 
 import com.quarevan.app.MainActivity;
 import com.quarevan.soundboard.ui.screen.favorites.SoundboardFavoritesViewmodel;
@@ -58,7 +57,9 @@ public class FavoritesTest {
         ComposeView popup = popup(sound);
         popup.clickText("Add to favorites");
         await(() -> uids("favorites").contains(sound.uid()));
-        await(() -> favourites().contains(sound) && popup.dump().contains("Remove from favorites"));
+        await(() -> favourites().contains(sound));
+        popup(sound);
+        await(() -> popup.dump().contains("Remove from favorites"));
         assertEquals("1", screen().getRoot().find("Hello").extras.get("uid"));
     }
 
@@ -68,10 +69,14 @@ public class FavoritesTest {
         SoundItem sound = sound("Hello");
         ComposeView popup = popup(sound);
         popup.clickText("Add to favorites");
-        await(() -> favourites().contains(sound) && popup.dump().contains("Remove from favorites"));
+        await(() -> favourites().contains(sound));
+        popup(sound);
+        await(() -> popup.dump().contains("Remove from favorites"));
         popup.clickText("Remove from favorites");
         await(() -> uids("favorites").isEmpty());
-        await(() -> favourites().isEmpty() && popup.dump().contains("Add to favorites"));
+        await(() -> favourites().isEmpty());
+        popup(sound);
+        await(() -> popup.dump().contains("Add to favorites"));
     }
 
     /**
@@ -103,7 +108,7 @@ public class FavoritesTest {
         screen.clickText("Unlock permanently");
         await(() -> uids("unlocked_sounds").equals(List.of("2")));
         await(() -> Boolean.TRUE.equals(screen.getRoot().find("Wow").extras.get("available")));
-        assertEquals(0, (int) coins.coinsFlow.getValue());
+        await(() -> coins.coinsFlow.getValue() == 0);
     }
 
     private void start() {
@@ -148,12 +153,11 @@ public class FavoritesTest {
     }
 
     /** The sound's long-press menu, open. */
+    /** The main screen with the sound's menu open (a long press on the sound). */
     private ComposeView popup(SoundItem sound) {
-        ComposeView view = new ComposeView(activity);
-        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            SoundboardPopUpMenuKt.SoundboardPopUpMenu(sound, true, () -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = MainScreenTest.find(activity.getWindow().getDecorView());
+        idle();
+        view.longClickText(sound.text());
         idle();
         return view;
     }

@@ -23,17 +23,12 @@ import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.ViewModelProvider;
 
-import app.coins.CoinsManager;
-import app.ixratro.IxraTroDialogUiState;
 import app.inject.SingletonComponentImpl;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
-import app.soundboard.popup.SoundboardPopUpMenuKt;
 
 import com.quarevan.app.MainActivity;
-import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -43,9 +38,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -268,12 +261,11 @@ public class SoundActionsTest {
     }
 
     /** The sound's long-press menu, open. */
+    /** The main screen with the sound's menu open (a long press on the sound). */
     private ComposeView popup(SoundItem sound) {
-        ComposeView view = new ComposeView(activity);
-        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            SoundboardPopUpMenuKt.SoundboardPopUpMenu(sound, true, () -> Unit.INSTANCE, composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = MainScreenTest.find(activity.getWindow().getDecorView());
+        idle();
+        view.longClickText(sound.text());
         idle();
         return view;
     }
