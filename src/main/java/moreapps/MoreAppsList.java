@@ -11,10 +11,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import appselector.AppEntry;
 import appselector.AppsState;
@@ -77,13 +73,6 @@ public final class MoreAppsList {
     }
 
     private static MyAppSelectorViewModel viewModel(ComposerImpl c) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(MyAppSelectorViewModel.class);
+        return app.soundlist.grid.ItemComposables.viewModel(c, MyAppSelectorViewModel.class);
     }
 }

@@ -15,10 +15,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads2.AdManager;
 import app.coins.flow.CoinsComposables;
@@ -35,6 +31,7 @@ import app.soundboard.search.SoundboardSearchStates;
 import app.soundboard.search.SoundboardSearchUiState;
 import app.soundboard.topbar.SearchTopBarLambda;
 import app.soundboard.topbar.SoundboardTopBarContent;
+import app.soundlist.grid.ItemComposables;
 import app.soundboard.topbar.SoundboardTopBarUiState;
 import app.ui.NavigatorActions;
 import app.ui.settings3.UiLambda;
@@ -77,14 +74,6 @@ public final class SoundboardScreen {
         };
     }
 
-    static <T extends ViewModel> T viewModel(ComposerImpl c, Class<T> type) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        return new ViewModelProvider(owner.getViewModelStore(), factory).get(type);
-    }
-
     @SuppressWarnings("unchecked")
     static <T> State<T> collect(Object flow, ComposerImpl c) {
         return SnapshotStateKt.collectAsState((StateFlow<T>) flow, null, c, 0, 0);
@@ -93,9 +82,9 @@ public final class SoundboardScreen {
     static void content(NavigatorActions navigatorActions, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x4d41494e);
-        SoundboardTopBarViewmodel topBar = viewModel(c, SoundboardTopBarViewmodel.class);
-        SoundboardAllViewModel all = viewModel(c, SoundboardAllViewModel.class);
-        SoundboardMainViewModel main = viewModel(c, SoundboardMainViewModel.class);
+        SoundboardTopBarViewmodel topBar = ItemComposables.viewModel(c, SoundboardTopBarViewmodel.class);
+        SoundboardAllViewModel all = ItemComposables.viewModel(c, SoundboardAllViewModel.class);
+        SoundboardMainViewModel main = ItemComposables.viewModel(c, SoundboardMainViewModel.class);
         State<SoundboardTopBarUiState> topState = collect(topBar.uiState, c);
         State<SoundboardAllUiState> allState = collect(all.uiStateFlow, c);
         State<?> nativeAds = collect(((AdManager) all.adRepository).nativeAdsStateFlow, c);
@@ -127,7 +116,7 @@ public final class SoundboardScreen {
         c.startReplaceableGroup(inSearch ? 1 : inFavorites ? 2 : 0);
         if (inSearch) {
             // Created when search opens: its results pair each term with the catalogue as loaded then.
-            SoundboardSearchViewModel search = viewModel(c, SoundboardSearchViewModel.class);
+            SoundboardSearchViewModel search = ItemComposables.viewModel(c, SoundboardSearchViewModel.class);
             State<?> searchState = collect(search.uiState, c);
             LazyDslKt.LazyVerticalGrid(null, null, null, null, false, null, null, null, true,
                     new GridContent((app.ui.dialog.m3_2) searchState, null, 0, search, 0L, 0L, 1), c, 0, 0);
@@ -157,7 +146,7 @@ public final class SoundboardScreen {
         }
         c.endReplaceableGroup();
         // The floating stop button, while sounds play: stops every player.
-        RenleRaViewmodel renleRa = viewModel(c, RenleRaViewmodel.class);
+        RenleRaViewmodel renleRa = ItemComposables.viewModel(c, RenleRaViewmodel.class);
         boolean playing = SoundboardScreen.<RenleRaUiState>collect(renleRa.uiState, c).getValue().isPlaying;
         c.startReplaceableGroup(playing ? 1 : 0);
         if (playing) {
@@ -167,19 +156,19 @@ public final class SoundboardScreen {
         c.endReplaceableGroup();
         // The "Get coins" dialog, opened from the top bar or by the coins manager (the drawer's state);
         // the surprise offer; consent and ads for the activity.
-        SoundboardDrawerViewModel drawer = viewModel(c, SoundboardDrawerViewModel.class);
+        SoundboardDrawerViewModel drawer = ItemComposables.viewModel(c, SoundboardDrawerViewModel.class);
         State<DrawerUiState> drawerState = collect(drawer.uiState, c);
         boolean coinsOpen = coinsDialog.getValue() || drawerState.getValue().showGetCoinsDialog;
         c.startReplaceableGroup(coinsOpen ? 1 : 0);
         if (coinsOpen) {
-            CoinsComposables.GetCoinsDialog(viewModel(c, GetCoinsDialogViewModel.class), (kotlin.jvm.functions.Function0<Unit>) () -> {
+            CoinsComposables.GetCoinsDialog(ItemComposables.viewModel(c, GetCoinsDialogViewModel.class), (kotlin.jvm.functions.Function0<Unit>) () -> {
                 coinsDialog.setValue(Boolean.FALSE);
                 new DispatchTask(18, drawer).invoke();
                 return Unit.INSTANCE;
             }, c, 0);
         }
         c.endReplaceableGroup();
-        CoinsComposables.GetCoinsSurpriseDialog(viewModel(c, GetCoinsSurpriseDialogViewModel.class), c, 0);
+        CoinsComposables.GetCoinsSurpriseDialog(ItemComposables.viewModel(c, GetCoinsSurpriseDialogViewModel.class), c, 0);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new SoundboardAllLaunchAction(all, context, null), c, 0);
         c.endReplaceableGroup();

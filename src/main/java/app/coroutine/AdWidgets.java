@@ -9,10 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.quarevan.sound.ui.banner_ad.BannerAdViewModel;
@@ -88,12 +84,7 @@ public final class AdWidgets {
         ComposerImpl c = Widgets.composer(composer);
         c.startRestartGroup(KEY_NATIVE_AD_BANNER);
         Modifier used = Widgets.isDefault(defaults, 0) ? null : (Modifier) modifier;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
-        // The activity's default factory is Hilt's, which builds the app's view models.
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        BannerAdViewModel viewModel = new ViewModelProvider(owner.getViewModelStore(), factory).get(BannerAdViewModel.class);
+        BannerAdViewModel viewModel = app.soundlist.grid.ItemComposables.viewModel(c, BannerAdViewModel.class);
         @SuppressWarnings("unchecked")
         State<BannerAdUiState> state = SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<BannerAdUiState>) (Object) viewModel.adState, null, c, 0, 1);

@@ -16,10 +16,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.calronia.FunctionBlock;
 import app.calronia.LauncherCallback;
@@ -82,15 +78,7 @@ public final class MenuScreen {
 
     /** The menu's view model of the composition's view-model owner (made by the app's factory). */
     public static MenuMainViewModel viewModel(Object composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ((ComposerImpl) composer)
-                .consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(MenuMainViewModel.class);
+        return app.soundlist.grid.ItemComposables.viewModel((ComposerImpl) composer, MenuMainViewModel.class);
     }
 
     /**

@@ -22,13 +22,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.action.PendingAction;
 import app.ixratro.DismissFeatureLambda;
@@ -410,13 +408,7 @@ public final class SoundboardPopUpMenuKt {
     }
 
     private static <T extends androidx.lifecycle.ViewModel> T viewModel(ViewModelStoreOwner owner, Class<T> type) {
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+        return new ViewModelProvider(owner).get(type);
     }
 
     private static f1_2 state(ComposerImpl c, int key, Object initial) {

@@ -10,11 +10,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.aromaticnectarineapps.anime.R;
 import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
@@ -274,12 +272,7 @@ public final class ItemComposables {
     /** The activity's view model of the given class, as viewModel() finds it from LocalViewModelStoreOwner. */
     public static <T extends ViewModel> T viewModel(ComposerImpl c, Class<T> type) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE;
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+        // ViewModelProvider(owner) takes the owner's default factory and creation extras (Hilt's).
+        return new ViewModelProvider(owner).get(type);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.ads2.AdJob;
 import app.premium.PremiumNavDrawerCollector;
 import app.premium.PremiumNavDrawerUiState;
 
@@ -12,12 +13,8 @@ import com.google.android.gms.internal.ads.n40;
 import com.google.android.gms.internal.ads.vf_2;
 import com.google.android.gms.internal.measurement.p3_2;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import function.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -45,49 +42,27 @@ public final class PremiumNavDrawerViewModel extends ViewModel {
     }
 
     /** Collects the premium flag (variant 0) or the current discount type (variant 1) into uiState. */
-    public static final class Collect extends SuspendLambda implements Function2 {
+    public static final class Collect extends AdJob {
         public final PremiumNavDrawerViewModel viewModel;
         public final int variant;
-        public int label;
 
         public Collect(PremiumNavDrawerViewModel viewModel, int variant, Continuation continuation) {
-            super(2, continuation);
+            super(continuation);
             this.viewModel = viewModel;
             this.variant = variant;
         }
 
         @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((Collect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Continuation create(Object value, Continuation completion) {
+        protected AdJob copy(Continuation<?> completion) {
             return new Collect(this.viewModel, this.variant, completion);
         }
 
         @Override
-        public Object invokeSuspend(Object result) {
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            switch (this.label) {
-                case 0: {
-                    ResultKt.throwOnFailure(result);
-                    Flow source = this.variant == 0
-                            ? this.viewModel.premiumSettings.premiumFlow()
-                            : this.viewModel.premiumSettings.selectionFlow();
-                    this.label = 1;
-                    if (source.collect(new PremiumNavDrawerCollector(this.viewModel, this.variant), this) == suspended) {
-                        return suspended;
-                    }
-                    break;
-                }
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            return Unit.INSTANCE;
+        protected Object run(Object scope, Continuation<? super Unit> continuation) {
+            Flow source = this.variant == 0
+                    ? this.viewModel.premiumSettings.premiumFlow()
+                    : this.viewModel.premiumSettings.selectionFlow();
+            return source.collect(new PremiumNavDrawerCollector(this.viewModel, this.variant), continuation);
         }
     }
 }

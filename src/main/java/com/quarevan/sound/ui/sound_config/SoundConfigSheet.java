@@ -8,10 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.Functions;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.soundconfig.ui.SoundConfigFlows;
 import app.ui.NavigatorActions;
@@ -101,10 +97,6 @@ public final class SoundConfigSheet {
     }
 
     private static SoundConfigViewModel viewModel(ComposerImpl c) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        return new ViewModelProvider(owner.getViewModelStore(), factory).get(SoundConfigViewModel.class);
+        return app.soundlist.grid.ItemComposables.viewModel(c, SoundConfigViewModel.class);
     }
 }

@@ -4,10 +4,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.soundboard.favorites.GridContent;
 
@@ -26,12 +22,7 @@ public final class SoundboardFavoritesScreenKt {
     public static void SoundboardFavoritesScreen(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1404431519);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
-        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-        SoundboardFavoritesViewmodel viewModel = new ViewModelProvider(owner.getViewModelStore(), factory)
-                .get(SoundboardFavoritesViewmodel.class);
+        SoundboardFavoritesViewmodel viewModel = app.soundlist.grid.ItemComposables.viewModel(c, SoundboardFavoritesViewmodel.class);
         State<?> state = SnapshotStateKt.collectAsState((StateFlow<Object>) (StateFlow<?>) viewModel.uiState, null, c, 0, 0);
         LazyDslKt.LazyVerticalGrid(null, null, null, null, false, null, null, null, true,
                 new GridContent((app.ui.dialog.m3_2) state, null, 0, viewModel, 0L, 0L, 0), c, 0, 0);
