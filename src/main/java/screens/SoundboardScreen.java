@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.TabRowKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -31,8 +30,8 @@ import app.soundboard.search.SoundboardSearchStates;
 import app.soundboard.search.SoundboardSearchUiState;
 import app.soundboard.topbar.SearchTopBarLambda;
 import app.soundboard.topbar.SoundboardTopBarContent;
-import app.soundlist.grid.ItemComposables;
 import app.soundboard.topbar.SoundboardTopBarUiState;
+import app.soundlist.grid.ItemComposables;
 import app.ui.NavigatorActions;
 import app.ui.settings3.UiLambda;
 
@@ -91,7 +90,7 @@ public final class SoundboardScreen {
         SoundManager sounds = (SoundManager) topBar.soundRepository;
         State<?> searchActive = collect(sounds.isLoadingFlow, c);
         // Raised by the top bar's coin area (its first parameter): the "Get coins" dialog is open.
-        MutableState<Boolean> coinsDialog = (MutableState<Boolean>) remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState<Boolean> coinsDialog = (MutableState<Boolean>) ItemComposables.remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         boolean inSearch = topState.getValue().inSearch;
 
         Widgets.emit(c, "TopAppBar", null, null, () -> {
@@ -103,8 +102,8 @@ public final class SoundboardScreen {
                     topBar.search((String) term);
                     return Unit.INSTANCE;
                 };
-                new SearchTopBarLambda((app.ui.dialog.f1_2) remember(c, 2, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE)),
-                        (y0.k_2) remember(c, 3, y0.k_2::new), null, (String) query.getValue(), onQuery, 0, hint,
+                new SearchTopBarLambda((app.ui.dialog.f1_2) ItemComposables.remember(c, 2, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE)),
+                        (y0.k_2) ItemComposables.remember(c, 3, y0.k_2::new), null, (String) query.getValue(), onQuery, 0, hint,
                         new DispatchTask(19, topBar)).K(RowScope.INSTANCE, c, 0);
             } else {
                 new SoundboardTopBarContent((app.ui.dialog.f1_2) coinsDialog, true, (app.ui.dialog.f1_2) topState, topBar,
@@ -131,7 +130,7 @@ public final class SoundboardScreen {
         } else {
             SoundboardAllUiState state = allState.getValue();
             z.g0 pagerState = PagerKt.rememberPagerState(0, (kotlin.jvm.functions.Function0<Integer>) () -> allState.getValue().list.size(), c);
-            eg.z_2 scope = (eg.z_2) remember(c, 4, () -> ktbridge.AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+            eg.z_2 scope = (eg.z_2) ItemComposables.remember(c, 4, () -> ktbridge.AnyScope.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()));
             TabRowKt.TabRow(pagerState.i(), null, 0L, 0L, null, null, new UiLambda(state.list, pagerState, scope, 6), c, 0, 0);
             nf.c_2 onPlay = item -> {
                 main.playSound((item.ListItem) item);
@@ -172,17 +171,6 @@ public final class SoundboardScreen {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new SoundboardAllLaunchAction(all, context, null), c, 0);
         c.endReplaceableGroup();
-    }
-
-    static Object remember(ComposerImpl c, int key, java.util.function.Supplier<Object> make) {
-        c.startReplaceableGroup(key);
-        Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        c.endReplaceableGroup();
-        return value;
     }
 
     /** The top bar's receiver (TopAppBar's RowScope). */

@@ -8,7 +8,6 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -23,6 +22,7 @@ import app.calronia.LauncherHolder;
 import app.config.ComposableLambdas;
 import app.evraria.ExitSheet;
 import app.review.tasks.FeedbackDialog;
+import app.soundlist.grid.ItemComposables;
 import app.task.TaskRunner;
 import app.ui.settings.SettingsEntryLambda;
 
@@ -73,12 +73,12 @@ public final class MenuScreen {
     public static MenuScreen remember(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ExitSheet exitSheet = ExitSheet.remember(c);
-        return (MenuScreen) remember(c, 1093186361, () -> new MenuScreen(viewModel(c), exitSheet));
+        return (MenuScreen) ItemComposables.remember(c, 1093186361, () -> new MenuScreen(viewModel(c), exitSheet));
     }
 
     /** The menu's view model of the composition's view-model owner (made by the app's factory). */
     public static MenuMainViewModel viewModel(Object composer) {
-        return app.soundlist.grid.ItemComposables.viewModel((ComposerImpl) composer, MenuMainViewModel.class);
+        return ItemComposables.viewModel((ComposerImpl) composer, MenuMainViewModel.class);
     }
 
     /**
@@ -141,12 +141,12 @@ public final class MenuScreen {
         State<Object> uiState = SnapshotStateKt.collectAsState((StateFlow) viewModel.uiStateFlow,
                 EmptyCoroutineContext.INSTANCE, c, 0, 0);
         MenuMainUiState state = (MenuMainUiState) uiState.getValue();
-        MutableState<Boolean> dismissed = (MutableState<Boolean>) remember(c, 1410364025, () -> SnapshotStateKt.mutableStateOf(false));
+        MutableState<Boolean> dismissed = (MutableState<Boolean>) ItemComposables.remember(c, 1410364025, () -> SnapshotStateKt.mutableStateOf(false));
         if (state.internetAvailable && dismissed.getValue()) {
             // Back online: a later loss shows the dialog again.
             dismissed.setValue(false);
         }
-        MutableState<Boolean> exitArmed = (MutableState<Boolean>) remember(c, -1985433117, () -> SnapshotStateKt.mutableStateOf(true));
+        MutableState<Boolean> exitArmed = (MutableState<Boolean>) ItemComposables.remember(c, -1985433117, () -> SnapshotStateKt.mutableStateOf(true));
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object launcher = rememberIntentSenderLauncher(c, context);
         boolean show = !state.internetAvailable && !state.isPremium && !dismissed.getValue();
@@ -182,27 +182,16 @@ public final class MenuScreen {
      * result needs no handling: the network callback reports the connection the user turns on.
      */
     private static Object rememberIntentSenderLauncher(ComposerImpl c, Context context) {
-        LauncherHolder holder = (LauncherHolder) remember(c, -1672765924, LauncherHolder::new);
-        String key = (String) remember(c, 1547212397, () -> UUID.randomUUID().toString());
-        ResultContract contract = (ResultContract) remember(c, -1437345013, IntentSenderContract::new);
-        MutableState<Object> onResult = (MutableState<Object>) remember(c, 1826434412,
+        LauncherHolder holder = (LauncherHolder) ItemComposables.remember(c, -1672765924, LauncherHolder::new);
+        String key = (String) ItemComposables.remember(c, 1547212397, () -> UUID.randomUUID().toString());
+        ResultContract contract = (ResultContract) ItemComposables.remember(c, -1437345013, IntentSenderContract::new);
+        MutableState<Object> onResult = (MutableState<Object>) ItemComposables.remember(c, 1826434412,
                 () -> SnapshotStateKt.mutableStateOf((Function1<Object, Object>) result -> Unit.INSTANCE));
         Activity activity = ui.ComposeUtils.findActivity(context);
         androidx.activity.result.f_2 registry = ((androidx.activity.l_2) activity).resultRegistry;
         EffectsKt.DisposableEffect(registry, key, contract,
                 new FunctionBlock(holder, registry, key, contract, onResult, 0), c, 0);
-        return remember(c, -859281245, () -> new LauncherCallback(holder, (app.ui.dialog.MutableState) onResult));
-    }
-
-    private static Object remember(ComposerImpl c, int key, java.util.function.Supplier<Object> make) {
-        c.startReplaceableGroup(key);
-        Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        c.endReplaceableGroup();
-        return value;
+        return ItemComposables.remember(c, -859281245, () -> new LauncherCallback(holder, (app.ui.dialog.MutableState) onResult));
     }
 
     /** ActivityResultContracts.StartIntentSenderForResult in the app's contract form. */

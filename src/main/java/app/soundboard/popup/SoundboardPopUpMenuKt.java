@@ -15,7 +15,6 @@ import androidx.compose.foundation.Widgets;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.DropdownMenuKt;
 import androidx.compose.material3.c6_2;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
@@ -33,6 +32,7 @@ import app.ixratro.DismissFeatureLambda;
 import app.ixratro.IxraTroCloseAction;
 import app.ixratro.IxraTroDialogUiState;
 import app.settings.state.SoundStateFlows;
+import app.soundlist.grid.ItemComposables;
 import app.task.TaskRunner;
 import app.ui.dialog.f1_2;
 
@@ -101,7 +101,7 @@ public final class SoundboardPopUpMenuKt {
             return Unit.INSTANCE;
         };
 
-        DocumentLauncher launcher = (DocumentLauncher) remember(c, 6, () -> new DocumentLauncher(context));
+        DocumentLauncher launcher = (DocumentLauncher) ItemComposables.remember(c, 6, () -> new DocumentLauncher(context));
         launcher.onResult = new FilePickerResult(0, sound, viewModel, onDismiss);
         TaskRunner saveRunner = new TaskRunner(launcher, 29, sound);
 
@@ -412,17 +412,6 @@ public final class SoundboardPopUpMenuKt {
     }
 
     private static f1_2 state(ComposerImpl c, int key, Object initial) {
-        return (f1_2) remember(c, key, () -> SnapshotStateKt.mutableStateOf(initial));
-    }
-
-    private static Object remember(ComposerImpl c, int key, java.util.function.Supplier<Object> make) {
-        c.startReplaceableGroup(key);
-        Object value = c.rememberedValue();
-        if (value == Composer.Empty) {
-            value = make.get();
-            c.updateRememberedValue(value);
-        }
-        c.endReplaceableGroup();
-        return value;
+        return (f1_2) ItemComposables.remember(c, key, () -> SnapshotStateKt.mutableStateOf(initial));
     }
 }

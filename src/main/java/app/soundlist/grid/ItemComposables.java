@@ -275,4 +275,16 @@ public final class ItemComposables {
         // ViewModelProvider(owner) takes the owner's default factory and creation extras (Hilt's).
         return new ViewModelProvider(owner).get(type);
     }
+
+    /** remember(make) in its own group with the given key: made once, kept across recompositions. */
+    public static Object remember(ComposerImpl c, int key, java.util.function.Supplier<Object> make) {
+        c.startReplaceableGroup(key);
+        Object value = c.rememberedValue();
+        if (value == Composer.Empty) {
+            value = make.get();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceableGroup();
+        return value;
+    }
 }
