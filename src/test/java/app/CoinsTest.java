@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -190,22 +188,7 @@ public class CoinsTest {
 
     /** The main screen: the ComposeView in the activity's window. */
     private ComposeView mainScreen() {
-        return findComposeView(activity.getWindow().getDecorView());
-    }
-
-    private static ComposeView findComposeView(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = findComposeView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return MainScreenTest.find(activity.getWindow().getDecorView());
     }
 
     /** An installed app that receives shared audio. */

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -100,7 +98,7 @@ public class FavoritesTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CoinsManager coins = (CoinsManager) component().coinsRepositoryProvider.get();
         coins.playRewardSound(30);
-        ComposeView screen = find(activity.getWindow().getDecorView());
+        ComposeView screen = MainScreenTest.find(activity.getWindow().getDecorView());
         await(() -> screen.getRoot().find("Wow") != null);
         screen.clickText("Wow");
         await(() -> screen.dump().contains("Unlock permanently")
@@ -115,21 +113,6 @@ public class FavoritesTest {
         activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
         sounds = (SoundManager) component().soundRepositoryProvider.get();
         await(() -> !sounds.getPlaybackState().getValue().isEmpty());
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static SingletonComponentImpl component() {
@@ -152,7 +135,6 @@ public class FavoritesTest {
         throw new AssertionError("no sound " + label);
     }
 
-    /** The sound's long-press menu, open. */
     /** The main screen with the sound's menu open (a long press on the sound). */
     private ComposeView popup(SoundItem sound) {
         ComposeView view = MainScreenTest.find(activity.getWindow().getDecorView());

@@ -17,8 +17,6 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.Functions;
@@ -234,7 +232,7 @@ public class MenuTest {
     private void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        view = find(activity.getWindow().getDecorView());
+        view = MainScreenTest.find(activity.getWindow().getDecorView());
     }
 
     private void startAndOpenMenu() {
@@ -323,22 +321,6 @@ public class MenuTest {
             LayoutNode found = findKind(child, kind);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = find(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

@@ -10,8 +10,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -224,7 +222,7 @@ public class PremiumTest {
     private void start() {
         if (view == null) {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            view = find(activity.getWindow().getDecorView());
+            view = MainScreenTest.find(activity.getWindow().getDecorView());
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -308,16 +306,5 @@ public class PremiumTest {
         }
         main.idle();
         assertTrue("condition not reached", done.getAsBoolean());
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

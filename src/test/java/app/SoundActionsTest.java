@@ -260,7 +260,6 @@ public class SoundActionsTest {
         }
     }
 
-    /** The sound's long-press menu, open. */
     /** The main screen with the sound's menu open (a long press on the sound). */
     private ComposeView popup(SoundItem sound) {
         ComposeView view = MainScreenTest.find(activity.getWindow().getDecorView());

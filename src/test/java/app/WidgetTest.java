@@ -15,8 +15,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -269,17 +267,6 @@ public class WidgetTest {
     }
 
     private static ComposeView composeView(Activity activity) {
-        return find(activity.getWindow().getDecorView());
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) return (ComposeView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return MainScreenTest.find(activity.getWindow().getDecorView());
     }
 }
