@@ -88,7 +88,6 @@ public final class SoundboardScreen {
         State<SoundboardAllUiState> allState = collect(all.uiStateFlow, c);
         State<?> nativeAds = collect(((AdManager) all.adRepository).nativeAdsStateFlow, c);
         SoundManager sounds = (SoundManager) topBar.soundRepository;
-        State<?> searchActive = collect(sounds.isLoadingFlow, c);
         // Raised by the top bar's coin area (its first parameter): the "Get coins" dialog is open.
         MutableState<Boolean> coinsDialog = (MutableState<Boolean>) ItemComposables.remember(c, 1, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         boolean inSearch = topState.getValue().inSearch;
@@ -107,7 +106,7 @@ public final class SoundboardScreen {
                         new DispatchTask(19, topBar)).K(RowScope.INSTANCE, c, 0);
             } else {
                 new SoundboardTopBarContent((app.ui.dialog.f1_2) coinsDialog, true, (app.ui.dialog.f1_2) topState, topBar,
-                        v0.j_2.c, (app.ui.dialog.m3_2) searchActive).K(RowScope.INSTANCE, c, 0);
+                        v0.j_2.c, (app.ui.dialog.m3_2) topState).K(RowScope.INSTANCE, c, 0);
             }
             c.endReplaceableGroup();
         });

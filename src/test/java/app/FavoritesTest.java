@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.room.RoomDatabase;
@@ -24,9 +25,6 @@ import com.quarevan.soundboard.ui.screen.favorites.SoundboardFavoritesViewmodel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +56,14 @@ public class FavoritesTest {
         await(() -> favourites().contains(sound));
         popup(sound);
         await(() -> popup.dump().contains("Remove from favorites"));
-        assertEquals("1", screen().getRoot().find("Hello").extras.get("uid"));
+        // The top bar's favourites toggle shows the favourites in place of the tabs, and back.
+        ComposeView view = popup;
+        LayoutNode toggle = MainScreenTest.byKind(MainScreenTest.byKind(view.getRoot(), "TooltipBox"), "IconButton");
+        toggle.click();
+        await(() -> MainScreenTest.byKind(view.getRoot(), "TabRow") == null);
+        assertEquals(view.dump(), "1", MainScreenTest.byKind(view.getRoot(), "LazyVerticalGrid").find("Hello").extras.get("uid"));
+        MainScreenTest.byKind(MainScreenTest.byKind(view.getRoot(), "TooltipBox"), "IconButton").click();
+        await(() -> MainScreenTest.byKind(view.getRoot(), "TabRow") != null);
     }
 
     @Test
@@ -140,17 +145,6 @@ public class FavoritesTest {
         ComposeView view = MainScreenTest.find(activity.getWindow().getDecorView());
         idle();
         view.longClickText(sound.text());
-        idle();
-        return view;
-    }
-
-    /** The favourites screen. */
-    private ComposeView screen() {
-        ComposeView view = new ComposeView(activity);
-        view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
-            com.quarevan.soundboard.ui.screen.favorites.SoundboardFavoritesScreenKt.SoundboardFavoritesScreen(composer);
-            return Unit.INSTANCE;
-        });
         idle();
         return view;
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import com.quarevan.app.MainActivity;
+import com.quarevan.sound.service.SoundService;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -131,6 +133,19 @@ public class MainScreenTest {
         assertNotNull(view.dump(), byKind(view.getRoot(), "TabRow"));
     }
 
+    /** An unlocked button sound found by search plays as it does from the main grid. */
+    @Test
+    public void aButtonSoundFoundBySearchPlays() {
+        ComposeView view = start();
+        click(view, "Search");
+        Functions.invoke1(byKind(view.getRoot(), "TextField").extras.get("onValueChange"), "jump");
+        idle();
+        click(view, "Jump");
+        Intent play = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(view.dump(), play);
+        assertEquals(SoundService.class.getName(), play.getComponent().getClassName());
+    }
+
     @Test
     public void eachStartCountsALaunch() throws Exception {
         long before = launchCount();
@@ -147,6 +162,14 @@ public class MainScreenTest {
         byKind(view.getRoot(), "Drawer").find("Get Premium").clickTarget().click();
         idle();
         assertEquals("PREMIUM", byKind(view.getRoot(), "NavHost").extras.get("route"));
+        // Back returns to the main screen; there, Back asks whether to leave.
+        MainActivity activity = (MainActivity) ui.ComposeUtils.findActivity(view.getContext());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("MAIN", byKind(view.getRoot(), "NavHost").extras.get("route"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(view.dump(), view.dump().contains("Do you really want to leave the app?"));
     }
 
     /** The count once it differs from before: the settings DataStore writes on its own IO thread. */

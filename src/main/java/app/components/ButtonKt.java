@@ -15,9 +15,10 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    /** The top bar's search state (State.getValue, typed). */
+    /** The top bar's state (its SoundboardTopBarUiState) as the toggles read it: active while favourites show. */
     public static TopBarState readTopBarState(Object state) {
-        return (TopBarState) ((androidx.compose.runtime.State<?>) state).getValue();
+        Object value = ((androidx.compose.runtime.State<?>) state).getValue();
+        return new TopBarState(((app.soundboard.topbar.SoundboardTopBarUiState) value).inFavorites);
     }
 
     /** The top bar's title: a button showing title over subtitle; a tap runs onClick. */

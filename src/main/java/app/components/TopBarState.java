@@ -1,9 +1,8 @@
 package app.components;
 
 /**
- * The top bar's search field state, held in a State by the top bar: whether the search field is
- * open (active). The search icon only opens search while it is closed; the favourites toggle turns
- * favourites on while it is closed.
+ * The top bar's toggle state, read from its SoundboardTopBarUiState: active while favourites show
+ * (inFavorites). The search icon only opens search while it is off; the favourites toggle flips it.
  */
 public final class TopBarState {
     public final boolean active;

@@ -21,7 +21,6 @@ import java.util.List;
 
 import app.coins.CoinsManager;
 import app.sound.model.SoundItem;
-import app.soundlist.items.PremiumListItem;
 
 /**
  * The sound cells of the app's grids and lists, written the way the compiled composables are
@@ -175,11 +174,10 @@ public final class ItemComposables {
 
     /**
      * A cell of the favourites and search grids (zb.e_2.GridItem). isPremium and isUnlocked (the
-     * sound's uid among the unlocked sounds) decide whether the sound can be played: a
-     * premium-only sound (PremiumListItem) only with premium, any other sound when it is not
-     * locked, unlocked, or with premium. A tap on a playable cell runs onItemClick (play); a tap on
-     * a locked one opens the sound-locked dialog for it; a premium-only cell without premium does
-     * nothing. A long press opens the sound's menu as SelectableItem does.
+     * sound's uid among the unlocked sounds) decide whether the sound can be played, as on the main
+     * grid: when it is not locked, unlocked, or with premium. A tap on a playable cell runs
+     * onItemClick (play); a tap on a locked one opens the sound-locked dialog for it. A long press
+     * opens the sound's menu as SelectableItem does.
      */
     public static void GridItem(Object modifier, Object onLongPress, Object setMenuIndex, Integer menuIndex,
             Object item, boolean isPremium, boolean isUnlocked, Object onItemClick, Object unused, Object content,
@@ -188,14 +186,13 @@ public final class ItemComposables {
         c.startReplaceableGroup(-1284563920);
         MutableState<SoundItem> locked = lockedSoundState(c);
         item.ListItem sound = (item.ListItem) item;
-        boolean premiumOnly = item instanceof PremiumListItem;
-        boolean available = premiumOnly ? isPremium : !sound.isLocked() || isPremium || isUnlocked;
+        boolean available = !sound.isLocked() || isPremium || isUnlocked;
         Click onClick = new Click(() -> {
             if (available) {
                 if (onItemClick != null) {
                     Functions.invoke0(onItemClick);
                 }
-            } else if (!premiumOnly && item instanceof SoundItem) {
+            } else if (item instanceof SoundItem) {
                 locked.setValue((SoundItem) item);
             }
         });
@@ -208,7 +205,6 @@ public final class ItemComposables {
             }
         });
         Widgets.emit(c, "SoundCell", modifier, node -> {
-            node.enabled = available || !premiumOnly;
             node.extras.put("available", available);
             node.extras.put("uid", sound.getUid());
             if (menuIndex != null) {
