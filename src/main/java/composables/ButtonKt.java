@@ -3,12 +3,18 @@ package composables;
 import androidx.compose.foundation.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.Functions;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.aromaticnectarineapps.anime.R;
 import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
@@ -16,6 +22,8 @@ import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
 import app.ixratro.IxraTroDialogContent;
 import app.ixratro.IxraTroDialogUiState;
 import app.ixratro.IxraTroDialogWrapper;
+import app.ixratro.IxraTroLambda;
+import app.ui.settings3.UiLambda;
 import result.Result;
 import result.SuccessResult;
 
@@ -60,9 +68,10 @@ public final class ButtonKt {
 
     /**
      * The sound-locked dialog for the view model's sound (viewModel.sound): the title (labelRes)
-     * with its icon, the unlock choices (IxraTroDialogContent: coins, rating or a rewarded video,
+     * with its icon and, in coins mode, the price row (IxraTroLambda 0), the unlock choices (IxraTroDialogContent: coins, rating or a rewarded video,
      * as the state says), a get-premium button (onAction) and a close button (onDismiss).
-     * onGetCoins opens the get-coins dialog when the balance is short.
+     * onGetCoins opens the get-coins dialog when the balance is short. Back in the app after "Rate
+     * the app" (rateState set), UiLambda 5 pays the review reward and unlocks the sound.
      */
     public static void IxraTroDialog(Object onDismiss, Object onAction, Object icon, int labelRes, Object onGetCoins,
             IxraTroDialogViewmodel viewModel, Object composer, int changed, int defaults) {
@@ -76,6 +85,16 @@ public final class ButtonKt {
             c.updateRememberedValue(rateState);
         }
         c.endReplaceableGroup();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        UiLambda onResume = new UiLambda(viewModel, viewModel.sound, rateState, 5);
+        EffectsKt.DisposableEffect(lifecycleOwner, viewModel.sound, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            androidx.lifecycle.w_2 owner = lifecycleOwner instanceof androidx.lifecycle.w_2
+                    ? (androidx.lifecycle.w_2) lifecycleOwner : lifecycleOwner::getLifecycle;
+            LifecycleEventObserver observer = (source, event) -> onResume.L(owner, androidx.lifecycle.o_2.of(event));
+            lifecycle.addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, c, 0);
         IxraTroDialogUiState state = (IxraTroDialogUiState) uiState.getValue();
         boolean hasEnoughBalance = state.unlockPrice instanceof SuccessResult
                 && state.coins >= ((Number) ((SuccessResult) state.unlockPrice).value).intValue();
@@ -92,7 +111,7 @@ public final class ButtonKt {
                 node.extras.put("icon", icon);
             }
         }, () -> {
-            Widgets.text(c, "Title", null, title);
+            new IxraTroLambda(uiState, false, 0).invoke(c, 0);
             content.invoke(c, 0);
             if (onAction != null) {
                 Widgets.emit(c, "Button", null, node -> {

@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import consent.ConsentComponents;
 import consent.ConsentInfo;
@@ -94,6 +95,27 @@ public class AdsTest {
         await(() -> main.dump().contains(video) && main.getRoot().find(video).clickTarget().enabled);
         main.clickText(video);
         await(() -> unlocked(sound("Wow")));
+    }
+
+    /** J13 from the sound-locked dialog: without coins, back from the store after "Rate the app" the sound is unlocked, once. */
+    @Test
+    public void ratingFromSoundLockedDialogUnlocksSoundOnReturn() {
+        FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
+        ActivityController<MainActivity> controller = start();
+        ComposeView main = mainScreen();
+        main.clickText("Wow");
+        await(() -> main.dump().contains("Rate the app"));
+        main.clickText("Rate the app");
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().startsWith("market://details"));
+        assertFalse(unlocked(sound("Wow")));
+        controller.pause().stop().restart().start().resume();
+        await(() -> unlocked(sound("Wow")));
+        // The review is recorded: the next locked sound offers only the video.
+        await(() -> main.dump().contains("available=true uid=2"));
+        main.clickText("wink");
+        await(() -> main.dump().contains("Watch a short video to unlock this sound"));
+        assertFalse(main.dump(), main.dump().contains("Rate the app"));
     }
 
     /** J12: without coins, the premium-feature dialog's video runs the parked share once and closes the dialog. */
@@ -172,12 +194,14 @@ public class AdsTest {
         assertNull(ads.rewardedAdState.getValue());
     }
 
-    private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         sounds = (SoundManager) component().soundRepositoryProvider.get();
         ads = (AdManager) component().adRepositoryProvider.get();
         CoinsManager coins = (CoinsManager) component().coinsRepositoryProvider.get();
         await(() -> !sounds.getPlaybackState().getValue().isEmpty() && coins.ratingOutput.getValue() instanceof SuccessResult);
+        return controller;
     }
 
     /** The main screen's launch: consent for its activity; returns once the UMP update's answer has run. */

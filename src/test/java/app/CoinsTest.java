@@ -61,13 +61,17 @@ public class CoinsTest {
     private SoundManager sounds;
     private CoinsManager coins;
 
-    /** J11's gate: short of the price the unlock button is off, and "Get more coins" opens the get-coins dialog. */
+    /**
+     * J11's gate: the dialog shows unlock_sound_price; short of it the unlock button is off, and
+     * "Get more coins" opens the get-coins dialog.
+     */
     @Test
     public void shortBalanceRefusesUnlockAndOffersMoreCoins() {
         start();
         ComposeView main = mainScreen();
         main.clickText("Wow");
         await(() -> main.dump().contains("You don't have enough coins"));
+        assertTrue(main.dump(), main.dump().contains("\"Price: \"") && main.dump().contains("\"30 / \""));
         assertFalse(main.getRoot().find("Unlock permanently").clickTarget().enabled);
         main.clickText("Get more coins");
         idle();
