@@ -58,8 +58,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * actions, SoundboardTopBarContent); while search is open the search field and the matching sounds
  * (GridContent 1); in favourites mode (the top bar's toggle) the favourites grid; otherwise one tab
  * per catalogue section (UiLambda's tab row) over a pager whose pages are the sections
- * (PagerPageContent). A playable sound goes to SoundboardMainViewModel; the premium block opens the
- * premium screen.
+ * (PagerPageContent), and under them the banner ad. A playable sound goes to SoundboardMainViewModel;
+ * the premium block opens the premium screen.
  */
 public final class SoundboardScreen {
     private SoundboardScreen() {
@@ -143,6 +143,8 @@ public final class SoundboardScreen {
                     state.isPremium, (zf.b_2) nativeAds.getValue(), state.isSale, 0), c);
         }
         c.endReplaceableGroup();
+        // The banner ad, without premium.
+        app.coroutine.AdWidgets.NativeAdBanner(null, c, 0, 1);
         // The floating stop button, while sounds play: stops every player.
         RenleRaViewmodel renleRa = ItemComposables.viewModel(c, RenleRaViewmodel.class);
         boolean playing = SoundboardScreen.<RenleRaUiState>collect(renleRa.uiState, c).getValue().isPlaying;

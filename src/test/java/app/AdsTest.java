@@ -3,6 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,7 +167,31 @@ public class AdsTest {
         assertEquals(2, ads.nativeAdCount);
     }
 
-    /** J24: without premium the list's native ads and the exit sheet's ad load; the grid shows one. */
+    /**
+     * J23: back in the app the app-open ad shows (and the next one loads), but not right after an
+     * interstitial.
+     */
+    @Test
+    public void appOpenAdShowsOnReturnExceptAfterAnInterstitialOrWithPremium() {
+        FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
+        ActivityController<MainActivity> controller = start();
+        askConsent();
+        await(() -> ads.appOpenAd != null && ads.interstitialAd instanceof SuccessResult);
+        Object first = ads.appOpenAd;
+        controller.pause().stop().restart().start().resume();
+        await(() -> ads.appOpenAd != null && ads.appOpenAd != first);
+
+        ads.lastAdShownTime -= 91_000;
+        playbackStopped();
+        await(() -> ads.isAppOpenShown);
+        Object second = ads.appOpenAd;
+        controller.pause().stop().restart().start().resume();
+        idle();
+        assertSame(second, ads.appOpenAd);
+        assertFalse(ads.isAppOpenShown);
+    }
+
+    /** J24: without premium the list's native ads and the exit sheet's ad load; the grid, the banner and the exit sheet show them. */
     @Test
     public void nativeAdsWithoutPremium() {
         start();
@@ -174,18 +199,36 @@ public class AdsTest {
         await(() -> ((Collection<?>) ads.nativeAdsState.getValue()).size() == 3);
         await(() -> ((CalroNiaUiState) exitSheet.uiState.getValue()).nativeAd != null);
         assertTrue(mainScreen().dump().contains("NativeAd"));
+        assertTrue(mainScreen().dump().contains("BannerAd"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> exitSheet().contains("NativeAd"));
     }
 
-    /** J24: with premium (a recorded purchase) ads are off: the grid shows none, and asking again loads none. */
+    /**
+     * J23, J24: once premium is bought (a recorded purchase) ads are off: the grid, the banner and the
+     * exit sheet show none, no app-open ad shows on return, and asking again loads none.
+     */
     @Test
     public void noAdsWithPremium() {
+        start();
+        askConsent();
+        await(() -> ads.appOpenAd != null);
+        Object appOpen = ads.appOpenAd;
         billing.BillingContext.recordPurchaseForTest("premium", "t1");
         playInstalled();
-        start();
+        ActivityController<MainActivity> controller = start();
         await(() -> ads.isDisabled);
         // The grid knows premium once the locked sound turns available.
         await(() -> mainScreen().dump().contains("available=true uid=2"));
         assertFalse(mainScreen().dump(), mainScreen().dump().contains("NativeAd"));
+        assertFalse(mainScreen().dump().contains("BannerAd"));
+        controller.pause().stop().restart().start().resume();
+        idle();
+        assertSame(appOpen, ads.appOpenAd);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> exitSheet().contains("Do you really want to leave the app?"));
+        idle();
+        assertFalse(exitSheet(), exitSheet().contains("NativeAd"));
         ads.nativeAdsState.setValue(lists.EmptyListValue.INSTANCE);
         ads.rewardedAdState.setValue(null);
         askConsent();
@@ -241,6 +284,12 @@ public class AdsTest {
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> AdManagerJobsKt.handleSoundboard(ads, false, c));
         idle();
+    }
+
+    /** What the exit sheet shows ("" while it is closed). */
+    private String exitSheet() {
+        androidx.compose.ui.node.LayoutNode sheet = MainScreenTest.byKind(mainScreen().getRoot(), "ModalBottomSheet");
+        return sheet == null ? "" : sheet.dump();
     }
 
     /** The main screen: the ComposeView in the activity's window. */

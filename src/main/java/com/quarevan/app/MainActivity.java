@@ -8,6 +8,11 @@ import android.view.Window;
 import app.calronia.ActivityContent;
 
 import app.ads2.AdManager;
+import app.ads2.AppOpenShowContinuation;
+
+import com.google.android.gms.internal.measurement.p3_2;
+
+import mainthread.MainDispatchers;
 
 import app.inject.HiltActivity;
 import app.inject.Themes;
@@ -51,6 +56,19 @@ public final class MainActivity extends HiltActivity {
         }
 
         ActivityContent.setContent(this, Themes.darkTheme);
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        // Back in the foreground: the cached app-open ad shows, except right after a consent form
+        // or an interstitial (isAppOpenShown, cleared here) and while ads are off (premium).
+        AdManager ads = (AdManager) this.adRepository;
+        if (ads.isAppOpenShown) {
+            ads.isAppOpenShown = false;
+        } else if (!ads.isDisabled) {
+            p3_2.S(ads.externalScope, MainDispatchers.main, 0, new AppOpenShowContinuation(ads, null), 2);
+        }
     }
 
     @Override
