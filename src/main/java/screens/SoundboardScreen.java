@@ -1,5 +1,6 @@
 package screens;
 
+import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -9,15 +10,21 @@ import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads2.AdManager;
 import app.coins.flow.CoinsComposables;
 import app.dispatch.DispatchTask;
+import app.renlera.RenleRaActivityJobKt;
 import app.renlera.RenleRaStates;
 import app.renlera.RenleRaUiState;
 import app.renlera.StopPlaybackAction;
@@ -49,8 +56,11 @@ import com.quarevan.soundboard.ui.screen.search.SoundboardSearchViewModel;
 import drawer.DrawerUiState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -147,6 +157,24 @@ public final class SoundboardScreen {
         app.coroutine.AdWidgets.NativeAdBanner(null, c, 0, 1);
         // The floating stop button, while sounds play: stops every player.
         RenleRaViewmodel renleRa = ItemComposables.viewModel(c, RenleRaViewmodel.class);
+        // Each time MainActivity comes back (resumed) it leaves the widget picker's selection mode and
+        // takes the ads back (renleRaActivityJob); each time it goes to the background the sounds stop,
+        // unless background playback is on.
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Activity activity = ui.ComposeUtils.findActivity(context);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        EffectsKt.DisposableEffect(lifecycleOwner, renleRa, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(source), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (jobScope, continuation) -> RenleRaActivityJobKt.renleRaActivityJob(renleRa, activity, continuation));
+                } else if (event == Lifecycle.Event.ON_STOP && !activity.isChangingConfigurations()) {
+                    ((SoundManager) renleRa.soundRepository).onAppBackground();
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, c, 0);
         boolean playing = SoundboardScreen.<RenleRaUiState>collect(renleRa.uiState, c).getValue().isPlaying;
         c.startReplaceableGroup(playing ? 1 : 0);
         if (playing) {
@@ -169,7 +197,6 @@ public final class SoundboardScreen {
         }
         c.endReplaceableGroup();
         CoinsComposables.GetCoinsSurpriseDialog(ItemComposables.viewModel(c, GetCoinsSurpriseDialogViewModel.class), c, 0);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new SoundboardAllLaunchAction(all, context, null), c, 0);
         c.endReplaceableGroup();
     }

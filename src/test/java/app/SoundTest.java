@@ -23,6 +23,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.sound.SoundManager;
 
+import com.quarevan.app.MainActivity;
 import com.quarevan.sound.service.SoundService;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -65,6 +67,10 @@ public class SoundTest {
     SoundService tap(ComposeView view, String sound) {
         MainScreenTest.click(view, sound);
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        // With premium the billing connection's bind is among the started services.
+        while (!play.getComponent().getClassName().equals(SoundService.class.getName())) {
+            play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
         service = service == null ? Robolectric.buildService(SoundService.class, play).create() : service.withIntent(play);
         service.startCommand(0, 1);
         idleUntil(() -> sounds().players.stream().noneMatch(p -> ((u4.f0_2) p).player.getPlaybackState() == Player.STATE_BUFFERING));
@@ -85,13 +91,17 @@ public class SoundTest {
         return player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
+    /** J4, and J25's default: leaving the app (background playback off) stops the sound. */
     @Test
     public void tappingASoundPlaysItThroughTheServiceAndExoPlayer() {
-        ComposeView view = MainScreenTest.start();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = MainScreenTest.find(main.get().getWindow().getDecorView());
         tap(view, "Hello");
         assertEquals(1, sounds().players.size());
         assertEquals(HELLO, uri(player(0)));
         assertTrue(player(0).isPlaying());
+        main.pause().stop();
+        assertFalse(player(0).isPlaying());
     }
 
     @Test
@@ -224,12 +234,18 @@ public class SoundTest {
         shadowOf(app.getPackageManager()).addIntentFilterForService(play,
                 new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
         billing.BillingContext.recordPurchaseForTest("premium", "sound-test-token");
-        ComposeView view = MainScreenTest.start();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = MainScreenTest.find(main.get().getWindow().getDecorView());
+        MainScreenTest.idle();
         openSoundSettings(view);
         idleUntil(() -> inSheet(view, "Checkbox").get(0).enabled);
         MainScreenTest.click(view, "Background playback");
 
         assertTrue(view.dump(), ((ExoSettings) sounds().settings.getValue()).getBackgroundPlayback());
         assertEquals(Boolean.TRUE, inSheet(view, "Checkbox").get(0).extras.get("checked"));
+        // The sound goes on playing after the app is left.
+        tap(view, "Hello");
+        main.pause().stop();
+        assertTrue(player(0).isPlaying());
     }
 }

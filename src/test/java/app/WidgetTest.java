@@ -26,6 +26,7 @@ import app.sound.SoundManager;
 import app.sound.model.SoundItem;
 
 import com.google.android.gms.internal.measurement.n3;
+import com.quarevan.app.MainActivity;
 import com.quarevan.app.WidgetActivity;
 import com.quarevan.sound.service.SoundService;
 import com.quarevan.sound.ui.widget.SoundWidgetReceiver;
@@ -49,7 +50,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 /** The home-screen widget: its configuration activity (J27) and a tap on the widget (J26). */
@@ -100,28 +103,45 @@ public class WidgetTest {
         assertNull(widgetState(id).get(PreferencesKeys.stringKey("ref")));
     }
 
-    /** J26: a tap on a configured widget sends its callback to the app's receiver, which plays the sound. */
+    /**
+     * J26 after J27: the app is open; a widget is configured through WidgetActivity; back in the app,
+     * a tap on the widget sends its callback to the app's receiver, which plays the sound, and the
+     * app plays its sounds again.
+     */
     @Test
     public void tappingTheWidgetPlaysItsSound() {
         int id = 13;
         ShadowAppWidgetManager host = placeWidget(id);
         buyPremium();
-        Application app = RuntimeEnvironment.getApplication();
         SoundManager sounds = (SoundManager) component().soundRepositoryProvider.get();
         SoundItem hello = sound(sounds, "Hello");
-        configured(id, hello);
-
-        host.getViewFor(id).findViewById(android.R.id.text1).performClick();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.pause().stop();
+        WidgetActivity configuration = startConfiguration(id).get();
+        composeView(configuration).clickText("Hello");
+        until(configuration::isFinishing);
+        main.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
+        ShadowLog.clear();
+        host.getViewFor(id).findViewById(android.R.id.text1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = startedService(SoundService.class);
         assertEquals("play_widget", started.getStringExtra("action"));
         assertEquals(hello.path, started.getStringExtra("ref"));
-        Robolectric.buildService(SoundService.class, started).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<SoundService> service = Robolectric.buildService(SoundService.class, started).create().startCommand(0, 1);
+        until(() -> ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.contains("name=play_widget")));
         assertEquals(1, sounds.players.size());
-        assertEquals("asset:///" + hello.path,
-                ((u4.f0_2) sounds.players.get(0)).player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("asset:///" + hello.path, uri(sounds, 0));
+
+        composeView(main.get()).clickText("Yes");
+        service.withIntent(startedService(SoundService.class)).startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SoundTest.YES, uri(sounds, sounds.players.size() - 1));
+    }
+
+    private static String uri(SoundManager sounds, int player) {
+        return ((u4.f0_2) sounds.players.get(player)).player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
     /**

@@ -354,6 +354,11 @@ class SoundManager(
         }
     }
 
+    /** The app went to the background: unless background playback is on (premium, J25), every sound stops. */
+    fun onAppBackground() {
+        if (!settings.value.backgroundPlayback) stopAll()
+    }
+
     fun stopAll() {
         // Players are stopped but stay in the pool, and they count as idle for the next playSound.
         for (player in players) {
