@@ -28,13 +28,13 @@ public final class z_2 {
 
     /** The app's live coin counter (balance, in the top bar, ms per coin). */
     public static void g(int coins, boolean inTopBar, int tickMillis, Object composer, int changed) {
-        ktbridge.AppCode.call("app.coins.ui.LiveCoinCounter", "CoinCounter", coins, inTopBar, tickMillis, composer, changed);
+        app.coins.ui.LiveCoinCounter.CoinCounter(coins, inTopBar, tickMillis, composer, changed);
     }
 
     /** The app's coloured sound button (favourites row): the sound as a coloured button with its label. */
     public static void ColoredItem(Object modifier, Object item, Object onClick, Object onLongClick, boolean available,
             long primaryColor, long secondaryColor, Object composer, int changed, int defaults) {
-        ktbridge.AppCode.call("app.soundlist.grid.ItemComposables", "ItemButton", modifier, item, onClick, onLongClick, composer, changed, defaults);
+        app.soundlist.grid.ItemComposables.ItemButton(modifier, item, onClick, onLongClick, composer, changed, defaults);
     }
 
     /** Offset(x, y), packed. */

@@ -11,13 +11,13 @@ public final class ItemComposablesKt {
 
     public static void ItemCard(Object modifier, Object item, Object onClick, Object onLongClick, Object composer,
             int changed, int defaults) {
-        ktbridge.AppCode.call("app.soundlist.grid.ItemComposables", "ItemCard", modifier, item, onClick, onLongClick, composer, changed, defaults);
+        app.soundlist.grid.ItemComposables.ItemCard(modifier, item, onClick, onLongClick, composer, changed, defaults);
     }
 
     public static void SelectableItem(Object modifier, Object onLongPress, Object setMenuIndex, Integer menuIndex,
             Object item, boolean enabled, boolean selected, Object onItemClick, Object unused, Object content,
             Object composer, int changed, int defaults) {
-        ktbridge.AppCode.call("app.soundlist.grid.ItemComposables", "SelectableItem", modifier, onLongPress, setMenuIndex, menuIndex, item, enabled,
+        app.soundlist.grid.ItemComposables.SelectableItem(modifier, onLongPress, setMenuIndex, menuIndex, item, enabled,
                 selected, onItemClick, unused, content, composer, changed, defaults);
     }
 }

@@ -71,16 +71,16 @@ public final class e_2 {
      */
     public static void d(nf.a_2 onDone, boolean premiumFeature, int appWidgetId, kotlin.jvm.functions.Function1 onResult,
             ag.g_2 items, Object composer, int changed) {
-        ktbridge.AppCode.call("app.widget.screen.WidgetScreens", "widgetScreen", null, (app.functions.Function0) onDone::n,
-                premiumFeature, appWidgetId, items, onResult, composer, changed, 1);
+        app.widget.screen.WidgetScreens.widgetScreen(null, (app.functions.Function0) onDone::n, premiumFeature, appWidgetId,
+                items, onResult, (app.ui.dialog.Composer) composer, changed, 1);
     }
 
     /** The app's grid cell (favourites and search grids); the work is app.soundlist.grid.ItemComposables.GridItem. */
     public static void GridItem(Object modifier, Object onLongPress, Object setMenuIndex, Integer menuIndex, Object item,
             boolean isPremium, boolean isUnlocked, Object onItemClick, Object unused, Object content, Object composer,
             int changed, int defaults) {
-        ktbridge.AppCode.call("app.soundlist.grid.ItemComposables", "GridItem", modifier, onLongPress, setMenuIndex, menuIndex,
-                item, isPremium, isUnlocked, onItemClick, unused, content, composer, changed, defaults);
+        app.soundlist.grid.ItemComposables.GridItem(modifier, onLongPress, setMenuIndex, menuIndex, item, isPremium, isUnlocked,
+                onItemClick, unused, content, composer, changed, defaults);
     }
 
     /** The app's read of the search grid's state (State.getValue, typed). */

@@ -1,6 +1,8 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,13 +38,14 @@ import org.robolectric.shadows.ShadowPausedLooper;
 import sections.SoundSection;
 
 /**
- * Favourites (J7) and the unlock write (J11) through the app's Room databases from its Hilt
+ * Favourites (J7), the press-and-hold hint (J36) and the unlock write (J11) through the app's Room databases from its Hilt
  * singleton component: the sound's long-press menu adds and removes, the favourites screen (and its
  * view model) lists, the start prunes favourites of sounds gone from the catalogue, and the
  * sound-locked dialog's coin unlock stores the uid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
+    private static final String HOLD_FOR_INFO = "Press and hold a sound for more options";
     private ComponentActivity activity;
     private SoundManager sounds;
 
@@ -62,8 +65,19 @@ public class FavoritesTest {
         toggle.click();
         await(() -> MainScreenTest.byKind(view.getRoot(), "TabRow") == null);
         assertEquals(view.dump(), "1", MainScreenTest.byKind(view.getRoot(), "LazyVerticalGrid").find("Hello").extras.get("uid"));
+        assertNull(view.getRoot().find(HOLD_FOR_INFO));
         MainScreenTest.byKind(MainScreenTest.byKind(view.getRoot(), "TooltipBox"), "IconButton").click();
         await(() -> MainScreenTest.byKind(view.getRoot(), "TabRow") != null);
+    }
+
+    /** J36: favourites mode without favourites shows the press-and-hold hint. */
+    @Test
+    public void noFavouritesShowThePressAndHoldHint() {
+        start();
+        ComposeView view = MainScreenTest.find(activity.getWindow().getDecorView());
+        MainScreenTest.byKind(MainScreenTest.byKind(view.getRoot(), "TooltipBox"), "IconButton").click();
+        await(() -> view.getRoot().find(HOLD_FOR_INFO) != null);
+        assertNotNull(view.getRoot().find("Tip: press and hold a sound to share it, save it or set it as your ringtone"));
     }
 
     @Test

@@ -144,6 +144,17 @@ public class PremiumTest {
         assertTrue(secondsLeft() > before - 3700);
     }
 
+    /** J20 with the default Remote Config (every 5th launch): the first launch is counted before the rule reads it, and starts no sale. */
+    @Test
+    public void aFirstLaunchStartsNoSale() {
+        playInstalled();
+        start();
+        until(() -> billingManager().productState.getValue() instanceof result.SuccessResult);
+        assertEquals(Long.valueOf(1), settings().get(LAUNCH_COUNT));
+        assertNull(((result.SuccessResult) billingManager().productState.getValue()).value);
+        assertNull(settings().get(DISCOUNTS_APPLIED));
+    }
+
     private long secondsLeft() {
         String[] parts = timeLeftNode().text.split(":");
         return Long.parseLong(parts[0]) * 3600 + Long.parseLong(parts[1]) * 60 + Long.parseLong(parts[2]);

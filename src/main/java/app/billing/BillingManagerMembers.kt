@@ -166,8 +166,14 @@ val BillingManager.offerConfig: OfferConfig
 
 /** The running discount (J20): its type picks the offered product. */
 class OfferSettings(private val manager: BillingManager) {
-    /** The discount type (0 none, 1 to 3), starting a discount when one is due. */
-    suspend fun offerIndex(): Int = DiscountEvaluator(manager.configStore).evaluate()
+    /**
+     * The discount type (0 none, 1 to 3), starting a discount when one is due; read once this
+     * launch is counted (InitJob), as the rule counts launches.
+     */
+    suspend fun offerIndex(): Int {
+        app.menu.InitJob.counting?.join()
+        return DiscountEvaluator(manager.configStore).evaluate()
+    }
 }
 
 val BillingManager.offerSettings: OfferSettings

@@ -11,11 +11,18 @@ import com.quarevan.menu.ui.screen.main.MenuMainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * The menu view model's start job: counts this launch in the settings DataStore ("launch_count",
- * through IncrementLaunchCountAction). The discount offer reads the count (every n-th launch).
+ * through IncrementLaunchCountAction). The discount offer reads the count (every n-th launch) once
+ * this job is done (counting).
  */
 public final class InitJob extends AdJob {
+    /** The job counting the latest launch, from its start. */
+    public static volatile Job counting;
+
     public final MenuMainViewModel viewModel;
 
     public InitJob(MenuMainViewModel viewModel, Continuation continuation) {
@@ -31,6 +38,7 @@ public final class InitJob extends AdJob {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected Object run(Object scope, Continuation<? super Unit> continuation) {
+        counting = JobKt.getJob(continuation.getContext());
         DataStore settings = SettingsStore.getDataStore(this.viewModel.context);
         // One atomic edit: a missing count reads as 0, so the first launch stores 1.
         return PreferencesKt.edit(settings, new IncrementLaunchCountAction(null), (Continuation) continuation);

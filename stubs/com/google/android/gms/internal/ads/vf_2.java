@@ -14,12 +14,12 @@ public final class vf_2 {
     /** The app's discount helper merged into this class: the running discount's type (0 when none runs). */
     @SuppressWarnings("unchecked")
     public kotlinx.coroutines.flow.Flow<Integer> discountTypeFlow() {
-        return (kotlinx.coroutines.flow.Flow<Integer>) ktbridge.AppCode.create("androidx.compose.material3.a8_2",
-                ktbridge.AppCode.call("app.settings.SettingsStore", "getSettingsStore", L), 9);
+        return (kotlinx.coroutines.flow.Flow<Integer>) (Object) new androidx.compose.material3.a8_2(
+                app.settings.SettingsStore.getSettingsStore(L), 9);
     }
 
     /** The app's purchase-change signal merged into this class: the home-screen widgets are redrawn. */
     public void notifyChanged() {
-        ktbridge.AppCode.call("app.widget.WidgetRefresh", "refreshAll", L);
+        app.widget.WidgetRefresh.refreshAll(L);
     }
 }

@@ -121,7 +121,7 @@ public final class p3_2 {
 
     /** hilt-android DefaultViewModelFactories.getActivityFactory(activity, delegateFactory). */
     public static androidx.lifecycle.a1_2 C(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        return (androidx.lifecycle.a1_2) ktbridge.AppCode.create("we.f_2", activity, delegateFactory);
+        return (androidx.lifecycle.a1_2) (Object) new we.f_2(activity, delegateFactory);
     }
 
     /** material-icons: Icons.Filled.Settings. */
