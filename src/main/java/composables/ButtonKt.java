@@ -68,8 +68,9 @@ public final class ButtonKt {
 
     /**
      * The sound-locked dialog for the view model's sound (viewModel.sound): the title (labelRes)
-     * with its icon and, in coins mode, the price row (IxraTroLambda 0), the unlock choices (IxraTroDialogContent: coins, rating or a rewarded video,
-     * as the state says), a get-premium button (onAction) and a close button (onDismiss).
+     * with its icon and, in coins mode, the price row (IxraTroLambda 0), the unlock choices
+     * (IxraTroDialogContent: coins, rating or a rewarded video, as the state says), a get-premium
+     * button (onAction) and a close button (onDismiss).
      * onGetCoins opens the get-coins dialog when the balance is short. Back in the app after "Rate
      * the app" (rateState set), UiLambda 5 pays the review reward and unlocks the sound.
      */
