@@ -1,5 +1,10 @@
 package app;
 
+import static app.StartedApp.addShareTarget;
+import static app.StartedApp.component;
+import static app.StartedApp.playInstalled;
+import static app.StartedApp.sound;
+import static app.StartedApp.unlocked;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,23 +12,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.RoomDatabase;
 
 import app.ads2.AdManager;
 import app.ads2.AdManagerJobsKt;
 import app.coins.CoinsManager;
 import app.evraria.CalroNiaUiState;
-import app.inject.SingletonComponentImpl;
 import app.soundboard.all.SoundboardAllLaunchAction;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
@@ -34,7 +33,6 @@ import com.quarevan.sound.ui.exit_ad.CalroNiaViewModel;
 import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
 
 import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.function.BooleanSupplier;
 
@@ -49,14 +47,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import consent.ConsentComponents;
 import consent.ConsentInfo;
 import consent.Provider;
 import result.SuccessResult;
-import sections.SoundSection;
 
 /**
  * Consent and ads (J12, J22-J24) from the app's start with the UMP, AdMob and Remote Config stand-ins:
@@ -265,20 +261,6 @@ public class AdsTest {
         return (ConsentInfo) ((Provider) ConsentComponents.get(activity).consentInfoProvider).get();
     }
 
-    /** An installed app that receives shared audio. */
-    private void addShareTarget() {
-        ComponentName target = new ComponentName("com.example.messenger", "com.example.messenger.Share");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(target);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        try {
-            filter.addDataType("audio/ogg");
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(target, filter);
-    }
-
     /** What the ad manager's playback observer does when playback stops (ObserveQFlow). */
     private void playbackStopped() {
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -295,40 +277,6 @@ public class AdsTest {
     /** The main screen: the ComposeView in the activity's window. */
     private ComposeView mainScreen() {
         return MainScreenTest.find(activity.getWindow().getDecorView());
-    }
-
-    private static void playInstalled() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName play = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(play,
-                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
-    }
-
-    private static boolean unlocked(SoundItem sound) {
-        RoomDatabase db = (RoomDatabase) component().unlockedSoundsDatabaseProvider.get();
-        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT uid FROM unlocked_sounds WHERE uid = ?", new Object[] {sound.uid()})) {
-            return cursor.getCount() == 1;
-        }
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
-    }
-
-    private SoundItem sound(String label) {
-        for (Object o : sounds.getPlaybackState().getValue()) {
-            SoundSection section = (SoundSection) o;
-            List<SoundSection> all = section.children != null ? section.children : List.of(section);
-            for (SoundSection s : all) {
-                for (SoundItem item : s.list) {
-                    if (label.equals(item.text())) {
-                        return item;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no sound " + label);
     }
 
     private static void idle() {

@@ -1,5 +1,9 @@
 package app;
 
+import static app.StartedApp.addShareTarget;
+import static app.StartedApp.component;
+import static app.StartedApp.sound;
+import static app.StartedApp.unlocked;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,10 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -18,11 +19,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.RoomDatabase;
 
 import app.ads2.AdManager;
 import app.coins.CoinsManager;
-import app.inject.SingletonComponentImpl;
 import app.settings.SettingsStore;
 import app.soundboard.all.SoundboardAllLaunchAction;
 import app.sound.SoundManager;
@@ -31,7 +30,6 @@ import app.sound.model.SoundItem;
 import com.quarevan.app.MainActivity;
 import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -47,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import result.SuccessResult;
-import sections.SoundSection;
 
 /**
  * Coins, rewards and rating (J11, J13-J17) from the app's start, with the Remote Config stand-in's
@@ -194,46 +191,6 @@ public class CoinsTest {
     /** The main screen: the ComposeView in the activity's window. */
     private ComposeView mainScreen() {
         return MainScreenTest.find(activity.getWindow().getDecorView());
-    }
-
-    /** An installed app that receives shared audio. */
-    private void addShareTarget() {
-        ComponentName target = new ComponentName("com.example.messenger", "com.example.messenger.Share");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(target);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        try {
-            filter.addDataType("audio/ogg");
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(target, filter);
-    }
-
-    private static boolean unlocked(SoundItem sound) {
-        RoomDatabase db = (RoomDatabase) component().unlockedSoundsDatabaseProvider.get();
-        try (Cursor cursor = db.getOpenHelper().getReadableDatabase().query("SELECT uid FROM unlocked_sounds WHERE uid = ?", new Object[] {sound.uid()})) {
-            return cursor.getCount() == 1;
-        }
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
-    }
-
-    private SoundItem sound(String label) {
-        for (Object o : sounds.getPlaybackState().getValue()) {
-            SoundSection section = (SoundSection) o;
-            List<SoundSection> all = section.children != null ? section.children : List.of(section);
-            for (SoundSection s : all) {
-                for (SoundItem item : s.list) {
-                    if (label.equals(item.text())) {
-                        return item;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no sound " + label);
     }
 
     private static Preferences settings() {

@@ -1,5 +1,7 @@
 package app;
 
+import static app.StartedApp.component;
+import static app.StartedApp.sound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -32,10 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedLooper;
-
-import sections.SoundSection;
 
 /**
  * Favourites (J7), the press-and-hold hint (J36) and the unlock write (J11) through the app's Room databases from its Hilt
@@ -132,26 +131,6 @@ public class FavoritesTest {
         activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().get();
         sounds = (SoundManager) component().soundRepositoryProvider.get();
         await(() -> !sounds.getPlaybackState().getValue().isEmpty());
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
-    }
-
-    /** The catalogue's sound with this label. */
-    private SoundItem sound(String label) {
-        for (Object o : sounds.getPlaybackState().getValue()) {
-            SoundSection section = (SoundSection) o;
-            List<SoundSection> all = section.children != null ? section.children : List.of(section);
-            for (SoundSection s : all) {
-                for (SoundItem item : s.list) {
-                    if (label.equals(item.text())) {
-                        return item;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no sound " + label);
     }
 
     /** The main screen with the sound's menu open (a long press on the sound). */

@@ -1,5 +1,6 @@
 package app;
 
+import static app.StartedApp.playInstalled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -260,14 +261,6 @@ public class MenuTest {
         filter.addDataScheme("https");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, filter);
-    }
-
-    /** Play's billing service is on the device (the test store answers with the purchases a test recorded). */
-    private void playInstalled() {
-        ComponentName play = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(play,
-                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
     }
 
     /** Whether the device's network has internet (what the menu's recheck reads). */

@@ -1,5 +1,7 @@
 package app;
 
+import static app.StartedApp.component;
+import static app.StartedApp.playInstalled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -22,7 +22,6 @@ import app.billing.BillingManager;
 import app.core.EventDispatcher;
 import app.discount.AdsConfig;
 import app.discount.DiscountEvaluator;
-import app.inject.SingletonComponentImpl;
 import app.settings.SettingsStore;
 
 import billing.BillingContext;
@@ -223,13 +222,6 @@ public class PremiumTest {
         assertNull(settings().get(PREMIUM));
     }
 
-    private void playInstalled() {
-        ComponentName play = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(play,
-                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
-    }
-
     private void start() {
         if (view == null) {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -263,10 +255,6 @@ public class PremiumTest {
             }
         }
         return null;
-    }
-
-    private SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((ye.b_2) app).c();
     }
 
     private BillingManager billingManager() {

@@ -1,5 +1,9 @@
 package app;
 
+import static app.StartedApp.addShareTarget;
+import static app.StartedApp.component;
+import static app.StartedApp.playInstalled;
+import static app.StartedApp.sound;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,11 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -35,7 +36,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,13 +48,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowPausedLooper;
-
-import sections.SoundSection;
 
 /**
  * The sound's long-press menu's premium actions (J8 set as, J9 share, J10 save): parked behind the
@@ -198,20 +195,12 @@ public class SoundActionsTest {
         until(() -> !sounds.getPlaybackState().getValue().isEmpty());
     }
 
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
-    }
-
     /**
      * Play (its billing service made resolvable here) holds a purchase of "premium": the app's billing,
      * built and connected as the graph builds it, finds the purchase and marks the app premium.
      */
     private static void buyPremium() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName play = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(play,
-                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        playInstalled();
         billing.BillingContext.recordPurchaseForTest("premium", "actions-test-token");
         SingletonComponentImpl component = component();
         component.premiumRepositoryProvider.get();
@@ -223,35 +212,6 @@ public class SoundActionsTest {
                 throw new AssertionError(e);
             }
         });
-    }
-
-    /** An installed app that receives shared audio. */
-    private void addShareTarget() {
-        ComponentName target = new ComponentName("com.example.messenger", "com.example.messenger.Share");
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(target);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        try {
-            filter.addDataType("audio/ogg");
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(target, filter);
-    }
-
-    private SoundItem sound(String label) {
-        for (Object o : sounds.getPlaybackState().getValue()) {
-            SoundSection section = (SoundSection) o;
-            List<SoundSection> all = section.children != null ? section.children : List.of(section);
-            for (SoundSection s : all) {
-                for (SoundItem item : s.list) {
-                    if (label.equals(item.text())) {
-                        return item;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no sound " + label);
     }
 
     private byte[] asset(SoundItem sound) throws IOException {

@@ -1,5 +1,7 @@
 package app;
 
+import static app.StartedApp.component;
+import static app.StartedApp.playInstalled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +15,6 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -44,7 +45,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Test;
 
-import sections.SoundSection;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -207,18 +207,7 @@ public class WidgetTest {
     /** The catalogue's sound labelled {@code text}. */
     private static SoundItem sound(SoundManager sounds, String text) {
         until(() -> !sounds.getPlaybackState().getValue().isEmpty());
-        for (SoundSection section : sounds.getPlaybackState().getValue()) {
-            for (SoundSection part : section.children != null ? section.children : java.util.List.of(section)) {
-                for (SoundItem item : part.list != null ? part.list : java.util.List.<SoundItem>of()) {
-                    if (text.equals(item.text())) return item;
-                }
-            }
-        }
-        throw new AssertionError("no sound " + text);
-    }
-
-    private static SingletonComponentImpl component() {
-        return (SingletonComponentImpl) ((ye.b_2) RuntimeEnvironment.getApplication()).c();
+        return StartedApp.sound(text);
     }
 
     /** WidgetActivity as the host starts it: the configure action with the widget's id. */
@@ -235,11 +224,7 @@ public class WidgetTest {
      * built and connected as the graph builds it, finds the purchase and marks the app premium.
      */
     private static void buyPremium() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName play = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(play,
-                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        playInstalled();
         billing.BillingContext.recordPurchaseForTest("premium", "widget-test-token");
         SingletonComponentImpl component = component();
         component.premiumRepositoryProvider.get();
