@@ -3,18 +3,12 @@ package composables;
 import androidx.compose.foundation.Widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.Functions;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.aromaticnectarineapps.anime.R;
 import com.quarevan.sound.ui.sound_locked.IxraTroDialogViewmodel;
@@ -86,16 +80,11 @@ public final class ButtonKt {
             c.updateRememberedValue(rateState);
         }
         c.endReplaceableGroup();
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         UiLambda onResume = new UiLambda(viewModel, viewModel.sound, rateState, 5);
-        EffectsKt.DisposableEffect(lifecycleOwner, viewModel.sound, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-            androidx.lifecycle.w_2 owner = lifecycleOwner instanceof androidx.lifecycle.w_2
-                    ? (androidx.lifecycle.w_2) lifecycleOwner : lifecycleOwner::getLifecycle;
-            LifecycleEventObserver observer = (source, event) -> onResume.L(owner, androidx.lifecycle.o_2.of(event));
-            lifecycle.addObserver(observer);
-            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
-        }, c, 0);
+        app.soundlist.grid.ItemComposables.observeLifecycle(c, viewModel.sound, (source, event) -> onResume.L(
+                source instanceof androidx.lifecycle.w_2 ? (androidx.lifecycle.w_2) source
+                        : (androidx.lifecycle.w_2) source::getLifecycle,
+                androidx.lifecycle.o_2.of(event)));
         IxraTroDialogUiState state = (IxraTroDialogUiState) uiState.getValue();
         boolean hasEnoughBalance = state.unlockPrice instanceof SuccessResult
                 && state.coins >= ((Number) ((SuccessResult) state.unlockPrice).value).intValue();

@@ -10,15 +10,12 @@ import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads2.AdManager;
@@ -162,19 +159,14 @@ public final class SoundboardScreen {
         // unless background playback is on.
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Activity activity = ui.ComposeUtils.findActivity(context);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        EffectsKt.DisposableEffect(lifecycleOwner, renleRa, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
-            LifecycleEventObserver observer = (source, event) -> {
-                if (event == Lifecycle.Event.ON_RESUME) {
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(source), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (jobScope, continuation) -> RenleRaActivityJobKt.renleRaActivityJob(renleRa, activity, continuation));
-                } else if (event == Lifecycle.Event.ON_STOP && !activity.isChangingConfigurations()) {
-                    ((SoundManager) renleRa.soundRepository).onAppBackground();
-                }
-            };
-            lifecycleOwner.getLifecycle().addObserver(observer);
-            return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
-        }, c, 0);
+        ItemComposables.observeLifecycle(c, renleRa, (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(source), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (jobScope, continuation) -> RenleRaActivityJobKt.renleRaActivityJob(renleRa, activity, continuation));
+            } else if (event == Lifecycle.Event.ON_STOP && !activity.isChangingConfigurations()) {
+                ((SoundManager) renleRa.soundRepository).onAppBackground();
+            }
+        });
         boolean playing = SoundboardScreen.<RenleRaUiState>collect(renleRa.uiState, c).getValue().isPlaying;
         c.startReplaceableGroup(playing ? 1 : 0);
         if (playing) {

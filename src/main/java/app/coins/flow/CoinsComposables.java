@@ -9,8 +9,6 @@ import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,8 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import app.coins.CoinsManager;
 import app.compose.cache.GetCoinsSurpriseUiState;
@@ -38,8 +34,6 @@ import composables.Composables;
 import getcoins.GetCoinsUiState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -144,21 +138,11 @@ public final class CoinsComposables {
      * reward (CoinsManager.refresh) when the app is resumed.
      */
     private static void awaitReviewReward(CoinsManager coinsManager, ComposerImpl c) {
-        LifecycleOwner owner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        Function1<Object, Object> effect = scope -> {
-            LifecycleEventObserver observer = (source, event) -> {
-                if (event == Lifecycle.Event.ON_RESUME && Boolean.TRUE.equals(coinsManager.adInput.getValue())) {
-                    coinsManager.refresh();
-                }
-            };
-            owner.getLifecycle().addObserver(observer);
-            Function0<Unit> dispose = () -> {
-                owner.getLifecycle().removeObserver(observer);
-                return Unit.INSTANCE;
-            };
-            return ((DisposableEffectScope) scope).onDispose(dispose);
-        };
-        EffectsKt.DisposableEffect(owner, effect, c, 0);
+        app.soundlist.grid.ItemComposables.observeLifecycle(c, coinsManager, (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME && Boolean.TRUE.equals(coinsManager.adInput.getValue())) {
+                coinsManager.refresh();
+            }
+        });
     }
 
     private static void button(Object onClick, boolean enabled, String label, Object composer) {

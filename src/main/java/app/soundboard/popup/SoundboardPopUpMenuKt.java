@@ -21,9 +21,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -79,7 +76,6 @@ public final class SoundboardPopUpMenuKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1602853101);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
         SoundboardPopupMenuViewmodel viewModel = viewModel(storeOwner);
 
@@ -111,15 +107,10 @@ public final class SoundboardPopUpMenuKt {
 
         PermissionResumeObserver resumeObserver = new PermissionResumeObserver(dismissCallback, context, viewModel, sound,
                 storagePermission, askWriteSettings, permissionRequest, pendingType);
-        Function1<Object, Object> effect = scope -> {
-            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-            androidx.lifecycle.w_2 owner = lifecycleOwner instanceof androidx.lifecycle.w_2
-                    ? (androidx.lifecycle.w_2) lifecycleOwner : lifecycleOwner::getLifecycle;
-            LifecycleEventObserver observer = (source, event) -> resumeObserver.invoke(owner, androidx.lifecycle.o_2.of(event));
-            lifecycle.addObserver(observer);
-            return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
-        };
-        EffectsKt.DisposableEffect(lifecycleOwner, sound, effect, c, 0);
+        ItemComposables.observeLifecycle(c, sound, (source, event) -> resumeObserver.invoke(
+                source instanceof androidx.lifecycle.w_2 ? (androidx.lifecycle.w_2) source
+                        : (androidx.lifecycle.w_2) source::getLifecycle,
+                androidx.lifecycle.o_2.of(event)));
 
         DropdownMenuKt.DropdownMenu(expanded, dismiss, null, 0L, null,
                 new PopupMenuContent(sound, subMenuVisible, uiState, pendingAction, dialogVisible, saveRunner, viewModel,

@@ -6,10 +6,14 @@ import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.node.LayoutNode;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -270,6 +274,18 @@ public final class ItemComposables {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
         // ViewModelProvider(owner) takes the owner's default factory and creation extras (Hilt's).
         return new ViewModelProvider(owner).get(type);
+    }
+
+    /**
+     * While this composition position stays (DisposableEffect keyed by the lifecycle owner and key),
+     * observer follows the lifecycle of the composition's LocalLifecycleOwner.
+     */
+    public static void observeLifecycle(ComposerImpl c, Object key, LifecycleEventObserver observer) {
+        LifecycleOwner owner = (LifecycleOwner) c.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        EffectsKt.DisposableEffect(owner, key, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            owner.getLifecycle().addObserver(observer);
+            return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, c, 0);
     }
 
     /** remember(make) in its own group with the given key: made once, kept across recompositions. */
