@@ -104,9 +104,9 @@ public class WidgetTest {
     }
 
     /**
-     * J26 after J27: the app is open; a widget is configured through WidgetActivity; back in the app,
-     * a tap on the widget sends its callback to the app's receiver, which plays the sound, and the
-     * app plays its sounds again.
+     * J26 after J27: the home screen configures a widget through WidgetActivity, which closes; a tap on
+     * the widget sends its callback to the app's receiver, which plays the sound without the app having
+     * been opened; then the app, opened, plays its own sounds.
      */
     @Test
     public void tappingTheWidgetPlaysItsSound() {
@@ -115,12 +115,10 @@ public class WidgetTest {
         buyPremium();
         SoundManager sounds = (SoundManager) component().soundRepositoryProvider.get();
         SoundItem hello = sound(sounds, "Hello");
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        main.pause().stop();
-        WidgetActivity configuration = startConfiguration(id).get();
-        composeView(configuration).clickText("Hello");
-        until(configuration::isFinishing);
-        main.restart().start().resume();
+        ActivityController<WidgetActivity> configuration = startConfiguration(id);
+        composeView(configuration.get()).clickText("Hello");
+        until(configuration.get()::isFinishing);
+        configuration.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowLog.clear();
@@ -134,6 +132,8 @@ public class WidgetTest {
         assertEquals(1, sounds.players.size());
         assertEquals("asset:///" + hello.path, uri(sounds, 0));
 
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
         composeView(main.get()).clickText("Yes");
         service.withIntent(startedService(SoundService.class)).startCommand(0, 2);
         shadowOf(Looper.getMainLooper()).idle();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * The widget configuration screen's view model (WidgetActivity). [uiState] follows the premium flag
  * ([itemSource], the settings' premium reader: WidgetObserver). While the screen is open the sound
- * manager is in widget-selection mode: a sound the user picks is not played but comes back on the
+ * manager is in widget-selection mode (ended in [onCleared]): a sound the user picks is not played but comes back on the
  * manager's commands, and WidgetStateCollector passes it on [itemEvents]; the screen collects
  * [listItemFlow] and writes the sound into the widget (app.widget.WidgetUpdateLauncher).
  */
@@ -39,5 +39,14 @@ class WidgetViewModel(
         val scope = Scopes.viewModelScope(this)
         scope.launch { WidgetObserver(this@WidgetViewModel)() }
         scope.launch { WidgetStateCollector(this@WidgetViewModel)() }
+    }
+
+    /** The screen is gone: selection mode ends, undoing what WidgetVisibilityCollector set. */
+    override fun onCleared() {
+        val sounds = soundRepository as app.sound.SoundManager
+        if (sounds.isVisibleFlow.value) {
+            sounds.isVisibleFlow.value = false
+            (adRepository as app.ads2.AdManager).isLoadingAds = false
+        }
     }
 }
