@@ -171,7 +171,7 @@ class OfferSettings(private val manager: BillingManager) {
      * launch is counted (InitJob), as the rule counts launches.
      */
     suspend fun offerIndex(): Int {
-        app.menu.InitJob.counting?.join()
+        app.menu.InitJob.counting(manager.context)?.join()
         return DiscountEvaluator(manager.configStore).evaluate()
     }
 }
