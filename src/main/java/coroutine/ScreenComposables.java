@@ -9,18 +9,20 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.soundboard.topbar.ComposableSingletons;
+import app.soundboard.topbar.SoundboardTopBarUiState;
 import app.ui.NavigatorActions;
 
-import com.aromaticnectarineapps.anime.R;
+import com.quarevan.soundboard.ui.screen.drawer.top.SoundboardTopBarViewmodel;
 
 import k6.y_2;
 
@@ -28,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app's own composables of the root screen (MoreAppsContent): the navigator actions, the scaffold
@@ -53,9 +56,10 @@ public final class ScreenComposables {
 
     /**
      * The root scaffold: a modal navigation drawer around a Scaffold whose top bar has the app's
-     * name, the open-drawer content at the start and the toggle content among the actions, and whose
-     * body is the screen content (the navigation host). The drawer shows the close-drawer content.
-     * openDrawerContent and closeDrawerContent get the callbacks that open and close the drawer;
+     * name ("Favorites" in favourites mode) as title, the open-drawer content at the start and the
+     * toggle content among the actions, and whose body is the screen content (the navigation host).
+     * The drawer shows the close-drawer content. openDrawerContent and closeDrawerContent get the
+     * callbacks that open and close the drawer;
      * onDrawerDismissed runs when the drawer is closed by the system back action instead.
      */
     public static void moreAppsScaffold(int changed, Composer composer, NavigatorActions navigatorActions,
@@ -93,11 +97,13 @@ public final class ScreenComposables {
             NavigationDrawerKt.DrawerSheet(null, sheet, drawerComposer);
             return Unit.INSTANCE;
         };
-        Function2<Object, Object, Object> title = (titleComposer, titleChanged) -> {
-            TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, (Composer) titleComposer), null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
+        // "Favorites" while the main screen's top bar shows the favourites, else the app's name.
+        SoundboardTopBarViewmodel topBarModel = app.soundlist.grid.ItemComposables.viewModel(c, SoundboardTopBarViewmodel.class);
+        @SuppressWarnings("unchecked")
+        State<SoundboardTopBarUiState> topState = SnapshotStateKt.collectAsState(
+                (StateFlow<SoundboardTopBarUiState>) (Object) topBarModel.uiState, null, c, 0, 0);
+        Function2<Object, Object, Object> title = (titleComposer, titleChanged) ->
+                ComposableSingletons.searchIconLambda.K(topState.getValue().inFavorites, titleComposer, 0);
         Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) ->
                 Functions.invoke3(openDrawerContent, openDrawer, iconComposer, 0);
         Function3<Object, Object, Object, Object> actions = (scope, actionsComposer, actionsChanged) ->

@@ -12,6 +12,7 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 /**
- * Favourites (J7), the press-and-hold hint (J36) and the unlock write (J11) through the app's Room databases from its Hilt
+ * Favourites (J7: from the main grid, the search results and the favourites list), the press-and-hold hint (J36) and the unlock write (J11) through the app's Room databases from its Hilt
  * singleton component: the sound's long-press menu adds and removes, the favourites screen (and its
  * view model) lists, the start prunes favourites of sounds gone from the catalogue, and the
  * sound-locked dialog's coin unlock stores the uid.
@@ -67,6 +68,41 @@ public class FavoritesTest {
         assertNull(view.getRoot().find(HOLD_FOR_INFO));
         MainScreenTest.byKind(MainScreenTest.byKind(view.getRoot(), "TooltipBox"), "IconButton").click();
         await(() -> MainScreenTest.byKind(view.getRoot(), "TabRow") != null);
+    }
+
+    /**
+     * J7 from the favourites list: "Yes" (main grid) and "Jump" (search results) are added through their
+     * menus; the top bar's "Favorites" toggle shows them under the title "Favorites"; a long press on
+     * "Yes" there opens its menu, which removes it from the list and the table.
+     */
+    @Test
+    public void aFavouriteIsRemovedFromTheFavouritesList() {
+        start();
+        ComposeView view = popup(sound("Yes"));
+        view.clickText("Add to favorites");
+        await(() -> uids("favorites").equals(List.of("3")));
+        MainScreenTest.click(view, "Search");
+        Functions.invoke1(MainScreenTest.byKind(view.getRoot(), "TextField").extras.get("onValueChange"), "jump");
+        idle();
+        view.longClickText("Jump");
+        idle();
+        view.clickText("Add to favorites");
+        await(() -> uids("favorites").equals(List.of("3", "6")));
+        MainScreenTest.click(view, "Close");
+
+        LayoutNode toggle = MainScreenTest.byKind(view.getRoot(), "TooltipBox");
+        assertEquals("Favorites", MainScreenTest.byKind(toggle, "Icon").contentDescription);
+        assertNotNull(view.dump(), MainScreenTest.byKind(view.getRoot(), "TopAppBar").find("Anime Soundboard"));
+        MainScreenTest.byKind(toggle, "IconButton").click();
+        await(() -> MainScreenTest.byKind(view.getRoot(), "TabRow") == null && view.getRoot().find("Jump") != null);
+        assertNotNull(view.dump(), MainScreenTest.byKind(view.getRoot(), "TopAppBar").find("Favorites"));
+        view.longClickText("Yes");
+        idle();
+        view.clickText("Remove from favorites");
+        await(() -> uids("favorites").equals(List.of("6")));
+        await(() -> view.getRoot().find("Yes") == null);
+        assertEquals(List.of(sound("Jump")), favourites());
+        assertNotNull(view.getRoot().find("Jump"));
     }
 
     /** J36: favourites mode without favourites shows the press-and-hold hint. */

@@ -23,6 +23,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.inject.SingletonComponentImpl;
@@ -103,13 +104,20 @@ public class SoundActionsTest {
                 RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE).toString());
     }
 
+    /** J9 from the search results: "jump" is found, and its menu (a long press) shares it. */
     @Test
     public void shareWithPremium() throws IOException {
         buyPremium();
         start();
         addShareTarget();
-        SoundItem sound = sound("Hello");
-        popup(sound).clickText("Share sound");
+        SoundItem sound = sound("Jump");
+        ComposeView view = MainScreenTest.find(activity.getWindow().getDecorView());
+        MainScreenTest.click(view, "Search");
+        Functions.invoke1(MainScreenTest.byKind(view.getRoot(), "TextField").extras.get("onValueChange"), "jump");
+        idle();
+        view.longClickText("Jump");
+        idle();
+        view.clickText("Share sound");
         until(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -117,9 +125,9 @@ public class SoundActionsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("audio/ogg", send.getType());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content://com.aromaticnectarineapps.anime.fileprovider/cache/Anime%20Soundboard%20-%20Hello.opus",
+        assertEquals("content://com.aromaticnectarineapps.anime.fileprovider/cache/Anime%20Soundboard%20-%20Jump.opus",
                 stream.toString());
-        assertArrayEquals(asset(sound), Files.readAllBytes(new File(activity.getCacheDir(), "Anime Soundboard - Hello.opus").toPath()));
+        assertArrayEquals(asset(sound), Files.readAllBytes(new File(activity.getCacheDir(), "Anime Soundboard - Jump.opus").toPath()));
     }
 
     @Test

@@ -25,6 +25,6 @@ public abstract class ComposableSingletons {
     public static final r0.b_2 tooltipLambda = z_2.Y(PopupMenuComposable.crownIconItem, false, 1279566189);
     public static final r0.b_2 dismissLambda = z_2.Y(PopupMenuComposable.dismissItem, false, 680632652);
     public static final r0.b_2 expandLambda = z_2.Y(PopupMenuComposable.expandItem, false, -1378854455);
-    /** Under the minified names SoundboardTopBarContent reads: the coin button's "get coins" text, the premium crown, the mute button's tooltip. */
-    public static final r0.b_2 d = expandLambda, e = tooltipLambda, h = dismissLambda;
+    /** Under the minified names SoundboardTopBarContent reads: the coin button's "get coins" text, the premium crown, the favourites toggle's tooltip. */
+    public static final r0.b_2 d = expandLambda, e = tooltipLambda, h = searchLambda;
 }

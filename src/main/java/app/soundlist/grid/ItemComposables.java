@@ -181,7 +181,8 @@ public final class ItemComposables {
      * sound's uid among the unlocked sounds) decide whether the sound can be played, as on the main
      * grid: when it is not locked, unlocked, or with premium. A tap on a playable cell runs
      * onItemClick (play); a tap on a locked one opens the sound-locked dialog for it. A long press
-     * opens the sound's menu as SelectableItem does.
+     * sets the menu index as SelectableItem does; while it is set the sound's menu (SoundboardPopUpMenu,
+     * as on the main grid) shows, and its dismiss sets the index back to null.
      */
     public static void GridItem(Object modifier, Object onLongPress, Object setMenuIndex, Integer menuIndex,
             Object item, boolean isPremium, boolean isUnlocked, Object onItemClick, Object unused, Object content,
@@ -219,6 +220,12 @@ public final class ItemComposables {
                 Functions.invoke4(content, onClick, onLongClick, c, 0);
             }
         });
+        app.soundboard.popup.SoundboardPopUpMenuKt.SoundboardPopUpMenu((model.ListItem) item, menuIndex != null, () -> {
+            if (setMenuIndex != null) {
+                Functions.invoke1(setMenuIndex, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
         LockedSoundDialog(locked, available, null, c);
         c.endReplaceableGroup();
     }

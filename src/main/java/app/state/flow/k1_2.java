@@ -1,4 +1,4 @@
-// The app's merged composable lambda class (R8 int switch); kind 2: the top bar's mute button in its tooltip box.
+// The app's merged composable lambda class (R8 int switch); kind 2: the top bar's favourites toggle in its tooltip box.
 package app.state.flow;
 
 import androidx.compose.material.icons.MaterialIconsKt;
@@ -15,9 +15,10 @@ import com.quarevan.soundboard.ui.screen.drawer.top.SoundboardTopBarViewmodel;
 import kotlin.Unit;
 
 /**
- * Kind 2 (TooltipScope, composer, changed): the icon button anchored to the tooltip, which toggles muting
- * (SearchToggleLambda 1); its icon shows the current muted flag (the top bar state's inFavorites, which
- * UiStateUpdater 1 fills from SoundManager.isMuted).
+ * Kind 2 (TooltipScope, composer, changed): the icon button anchored to the tooltip ("Favorites"), which
+ * toggles favourites mode (SearchToggleLambda 1, through SoundManager's muted flag); its favourites icon
+ * is filled while the favourites show (the top bar state's inFavorites, which UiStateUpdater 1 fills from
+ * SoundManager.isMuted).
  */
 public final class k1_2 extends of.i_2 implements nf.f_2 {
     public final SoundboardTopBarViewmodel viewModel;
@@ -38,12 +39,14 @@ public final class k1_2 extends of.i_2 implements nf.f_2 {
     @Override
     public final Object K(Object scope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        boolean muted = ((SoundboardTopBarUiState) uiState.getValue()).inFavorites;
+        boolean inFavorites = ((SoundboardTopBarUiState) uiState.getValue()).inFavorites;
         Object anchor = ((androidx.compose.material3.ma_2) scope).a();
-        String icon = muted ? "Rounded.VolumeOff" : "Rounded.VolumeUp";
+        String icon = inFavorites ? "Filled.Favorite" : "Filled.FavoriteBorder";
+        String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.aromaticnectarineapps.anime.R.string.favorites, c);
         IconButtonKt.IconButton(new SearchToggleLambda(viewModel, searchState, 1), anchor, true, null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ich) -> {
-                    IconKt.Icon(MaterialIconsKt.materialIcon(icon), null, null, 0L, ic, 0, 0);
+                    IconKt.Icon(MaterialIconsKt.materialIcon(icon), description, null, 0L, ic, 0, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
         return Unit.INSTANCE;
