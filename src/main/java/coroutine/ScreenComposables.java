@@ -97,13 +97,15 @@ public final class ScreenComposables {
             NavigationDrawerKt.DrawerSheet(null, sheet, drawerComposer);
             return Unit.INSTANCE;
         };
-        // "Favorites" while the main screen's top bar shows the favourites, else the app's name.
+        // "Favorites" while the main screen shows the favourites (its top bar's toggle), else the app's name.
         SoundboardTopBarViewmodel topBarModel = app.soundlist.grid.ItemComposables.viewModel(c, SoundboardTopBarViewmodel.class);
         @SuppressWarnings("unchecked")
         State<SoundboardTopBarUiState> topState = SnapshotStateKt.collectAsState(
                 (StateFlow<SoundboardTopBarUiState>) (Object) topBarModel.uiState, null, c, 0, 0);
+        String route = navigatorActions.navController.getCurrentRoute();
+        boolean favoritesShown = topState.getValue().inFavorites && (route == null || "MAIN".equals(route));
         Function2<Object, Object, Object> title = (titleComposer, titleChanged) ->
-                ComposableSingletons.searchIconLambda.K(topState.getValue().inFavorites, titleComposer, 0);
+                ComposableSingletons.searchIconLambda.K(favoritesShown, titleComposer, 0);
         Function2<Object, Object, Object> navigationIcon = (iconComposer, iconChanged) ->
                 Functions.invoke3(openDrawerContent, openDrawer, iconComposer, 0);
         Function3<Object, Object, Object, Object> actions = (scope, actionsComposer, actionsChanged) ->

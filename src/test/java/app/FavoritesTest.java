@@ -103,6 +103,11 @@ public class FavoritesTest {
         await(() -> view.getRoot().find("Yes") == null);
         assertEquals(List.of(sound("Jump")), favourites());
         assertNotNull(view.getRoot().find("Jump"));
+        // The premium screen, opened from favourites mode, is under the app's name.
+        MainScreenTest.click(view, "Open menu");
+        MainScreenTest.byKind(view.getRoot(), "Drawer").find("Get Premium").clickTarget().click();
+        idle();
+        assertNotNull(view.dump(), MainScreenTest.byKind(view.getRoot(), "TopAppBar").find("Anime Soundboard"));
     }
 
     /** J36: favourites mode without favourites shows the press-and-hold hint. */
