@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
@@ -81,9 +80,7 @@ public class FavoritesTest {
         ComposeView view = popup(sound("Yes"));
         view.clickText("Add to favorites");
         await(() -> uids("favorites").equals(List.of("3")));
-        MainScreenTest.click(view, "Search");
-        Functions.invoke1(MainScreenTest.byKind(view.getRoot(), "TextField").extras.get("onValueChange"), "jump");
-        idle();
+        MainScreenTest.search(view, "jump");
         view.longClickText("Jump");
         idle();
         view.clickText("Add to favorites");

@@ -74,6 +74,13 @@ public class MainScreenTest {
         }
     }
 
+    /** Opens the top bar's search and types term. */
+    static void search(ComposeView view, String term) {
+        click(view, "Search");
+        Functions.invoke1(byKind(view.getRoot(), "TextField").extras.get("onValueChange"), term);
+        idle();
+    }
+
     static void click(ComposeView view, String text) {
         view.clickText(text);
         idle();
@@ -137,9 +144,7 @@ public class MainScreenTest {
     @Test
     public void aButtonSoundFoundBySearchPlays() {
         ComposeView view = start();
-        click(view, "Search");
-        Functions.invoke1(byKind(view.getRoot(), "TextField").extras.get("onValueChange"), "jump");
-        idle();
+        search(view, "jump");
         click(view, "Jump");
         Intent play = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedService();
         assertNotNull(view.dump(), play);

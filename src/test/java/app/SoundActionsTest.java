@@ -23,7 +23,6 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.inject.SingletonComponentImpl;
@@ -112,9 +111,7 @@ public class SoundActionsTest {
         addShareTarget();
         SoundItem sound = sound("Jump");
         ComposeView view = MainScreenTest.find(activity.getWindow().getDecorView());
-        MainScreenTest.click(view, "Search");
-        Functions.invoke1(MainScreenTest.byKind(view.getRoot(), "TextField").extras.get("onValueChange"), "jump");
-        idle();
+        MainScreenTest.search(view, "jump");
         view.longClickText("Jump");
         idle();
         view.clickText("Share sound");
