@@ -3,6 +3,7 @@ package app;
 import static app.StartedApp.addShareTarget;
 import static app.StartedApp.component;
 import static app.StartedApp.playInstalled;
+import static app.StartedApp.posted;
 import static app.StartedApp.sound;
 import static app.StartedApp.unlocked;
 import static org.junit.Assert.assertEquals;
@@ -27,6 +28,7 @@ import app.soundboard.all.SoundboardAllLaunchAction;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
 
+import com.aromaticnectarineapps.anime.R;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.quarevan.app.MainActivity;
 import com.quarevan.sound.ui.exit_ad.CalroNiaViewModel;
@@ -108,6 +110,7 @@ public class AdsTest {
         assertFalse(unlocked(sound("Wow")));
         controller.pause().stop().restart().start().resume();
         await(() -> unlocked(sound("Wow")));
+        await(() -> posted(R.string.thanks_for_rating));
         // The review is recorded: the next locked sound offers only the video.
         await(() -> main.dump().contains("available=true uid=2"));
         main.clickText("wink");

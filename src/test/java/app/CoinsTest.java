@@ -2,6 +2,7 @@ package app;
 
 import static app.StartedApp.addShareTarget;
 import static app.StartedApp.component;
+import static app.StartedApp.posted;
 import static app.StartedApp.sound;
 import static app.StartedApp.unlocked;
 import static org.junit.Assert.assertEquals;
@@ -27,6 +28,7 @@ import app.soundboard.all.SoundboardAllLaunchAction;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
 
+import com.aromaticnectarineapps.anime.R;
 import com.quarevan.app.MainActivity;
 import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
 
@@ -166,6 +168,7 @@ public class CoinsTest {
         await(() -> Boolean.TRUE.equals(settings().get(PreferencesKeys.booleanKey("left_review_for_reward"))));
         await(() -> coins.coinsFlow.getValue() == 50);
         await(() -> !view.dump().contains("Rate the app"));
+        await(() -> posted(R.string.thanks_for_rating));
         controller.pause().resume();
         idle();
         assertEquals(50, (int) coins.coinsFlow.getValue());

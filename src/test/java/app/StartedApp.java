@@ -10,6 +10,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
+import app.core.EventDispatcher;
+import app.core.IntEvent;
 import app.inject.SingletonComponentImpl;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
@@ -23,6 +25,15 @@ import sections.SoundSection;
 /** What the area tests read of the started app (its Hilt singleton component, catalogue and unlocks) and the device around it. */
 final class StartedApp {
     private StartedApp() {
+    }
+
+    /**
+     * Whether the app's message bus holds this string's message, posted and not yet shown to its end (a
+     * message waits there while the snackbar shows an earlier one).
+     */
+    static boolean posted(int message) {
+        Object pending = EventDispatcher.events.getValue();
+        return pending instanceof IntEvent && ((IntEvent) pending).value == message;
     }
 
     static SingletonComponentImpl component() {
