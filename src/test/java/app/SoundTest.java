@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.node.LayoutNode;
@@ -228,11 +226,7 @@ public class SoundTest {
 
     @Test
     public void backgroundPlaybackIsSetForPremiumUsers() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName play = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(play,
-                new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
+        StartedApp.playInstalled();
         billing.BillingContext.recordPurchaseForTest("premium", "sound-test-token");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView view = MainScreenTest.find(main.get().getWindow().getDecorView());
