@@ -12,7 +12,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.Functions;
 import androidx.compose.ui.Modifier;
@@ -30,7 +29,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app's own composables of the root screen (MoreAppsContent): the navigator actions, the scaffold
@@ -59,8 +57,8 @@ public final class ScreenComposables {
      * name ("Favorites" in favourites mode) as title, the open-drawer content at the start and the
      * toggle content among the actions, and whose body is the screen content (the navigation host).
      * The drawer shows the close-drawer content. openDrawerContent and closeDrawerContent get the
-     * callbacks that open and close the drawer;
-     * onDrawerDismissed runs when the drawer is closed by the system back action instead.
+     * callbacks that open and close the drawer; onDrawerDismissed runs when the drawer is closed by
+     * the system back action instead.
      */
     public static void moreAppsScaffold(int changed, Composer composer, NavigatorActions navigatorActions,
             Function0 onDrawerDismissed, Object screenContent, Object toggleContent, Object openDrawerContent,
@@ -99,9 +97,7 @@ public final class ScreenComposables {
         };
         // "Favorites" while the main screen shows the favourites (its top bar's toggle), else the app's name.
         SoundboardTopBarViewmodel topBarModel = app.soundlist.grid.ItemComposables.viewModel(c, SoundboardTopBarViewmodel.class);
-        @SuppressWarnings("unchecked")
-        State<SoundboardTopBarUiState> topState = SnapshotStateKt.collectAsState(
-                (StateFlow<SoundboardTopBarUiState>) (Object) topBarModel.uiState, null, c, 0, 0);
+        State<SoundboardTopBarUiState> topState = screens.SoundboardScreen.collect(topBarModel.uiState, c);
         String route = navigatorActions.navController.getCurrentRoute();
         boolean favoritesShown = topState.getValue().inFavorites && (route == null || "MAIN".equals(route));
         Function2<Object, Object, Object> title = (titleComposer, titleChanged) ->

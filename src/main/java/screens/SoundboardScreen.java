@@ -80,8 +80,9 @@ public final class SoundboardScreen {
         };
     }
 
+    /** flow (a StateFlow) collected as state. */
     @SuppressWarnings("unchecked")
-    static <T> State<T> collect(Object flow, ComposerImpl c) {
+    public static <T> State<T> collect(Object flow, ComposerImpl c) {
         return SnapshotStateKt.collectAsState((StateFlow<T>) flow, null, c, 0, 0);
     }
 
