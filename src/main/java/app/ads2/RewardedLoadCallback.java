@@ -24,8 +24,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        RewardedAd rewardedAd = (RewardedAd) obj;
+    public final void onAdLoaded(RewardedAd rewardedAd) {
         Intrinsics.checkNotNullParameter("ad", rewardedAd);
         AdManager adManager = this.manager;
         // The ad is stored first and then read back from the state. The full-screen callback (id
