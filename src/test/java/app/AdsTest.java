@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ads2.AdManager;
 import app.ads2.AdManagerJobsKt;
+import app.ads2.NativeAdLoadListener;
 import app.coins.CoinsManager;
 import app.evraria.CalroNiaUiState;
 import app.soundboard.all.SoundboardAllLaunchAction;
@@ -29,6 +30,7 @@ import app.sound.SoundManager;
 import app.sound.model.SoundItem;
 
 import com.aromaticnectarineapps.anime.R;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.quarevan.app.MainActivity;
 import com.quarevan.sound.ui.exit_ad.CalroNiaViewModel;
@@ -199,6 +201,10 @@ public class AdsTest {
         await(() -> ((CalroNiaUiState) exitSheet.uiState.getValue()).nativeAd != null);
         assertTrue(mainScreen().dump().contains("NativeAd"));
         assertTrue(mainScreen().dump().contains("BannerAd"));
+        // The first slot's ad fails to load: the grid shows the next loaded one.
+        new NativeAdLoadListener(ads, 0).onAdFailedToLoad(new LoadAdError(3, "No fill", "com.google.android.gms.ads"));
+        idle();
+        assertTrue(mainScreen().dump().contains("NativeAd"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> exitSheet().contains("NativeAd"));
     }

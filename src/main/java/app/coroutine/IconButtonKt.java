@@ -140,9 +140,12 @@ public final class IconButtonKt {
         Widgets.emit(c, "SoundSectionPage", null, node -> node.text = section.title, () -> {
             if (!isPremium) {
                 List<?> ads = (List<?>) nativeAds;
-                Object first = ads != null && !ads.isEmpty() ? ads.get(0) : null;
-                NativeAd ad = first instanceof app.ads2.NativeAdWrapper
-                        ? (NativeAd) ((app.ads2.NativeAdWrapper) first).nativeAd.getValueOrNull() : null;
+                NativeAd ad = null;
+                for (int i = 0; ads != null && ad == null && i < ads.size(); i++) {
+                    Object slot = ads.get(i);
+                    ad = slot instanceof app.ads2.NativeAdWrapper
+                            ? (NativeAd) ((app.ads2.NativeAdWrapper) slot).nativeAd.getValueOrNull() : null;
+                }
                 if (ad != null) {
                     AdWidgets.NativeAdView(ad, c, 0);
                 }
