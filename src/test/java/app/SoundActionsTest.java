@@ -3,6 +3,7 @@ package app;
 import static app.StartedApp.addShareTarget;
 import static app.StartedApp.component;
 import static app.StartedApp.playInstalled;
+import static app.StartedApp.posted;
 import static app.StartedApp.sound;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -29,12 +30,14 @@ import app.inject.SingletonComponentImpl;
 import app.sound.SoundManager;
 import app.sound.model.SoundItem;
 
+import com.aromaticnectarineapps.anime.R;
 import com.quarevan.app.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -101,6 +104,25 @@ public class SoundActionsTest {
         assertEquals("audio/ogg", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals("content://media/external/audio/media/1",
                 RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE).toString());
+    }
+
+    /** The sound can't be written into the new ringtone row: the generic error is posted and no ringtone is set. */
+    @Test
+    public void setAsRingtoneWhoseCopyFailsSetsNothing() {
+        buyPremium();
+        start();
+        shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/audio/media/1"),
+                new OutputStream() {
+                    @Override
+                    public void write(int b) throws IOException {
+                        throw new IOException("No space left on device");
+                    }
+                });
+        ComposeView popup = popup(sound("Hello"));
+        popup.clickText("Set sound as…");
+        popup.clickText("Set as ringtone");
+        until(() -> posted(R.string.generic_error));
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
     }
 
     /** J9 from the search results: "jump" is found, and its menu (a long press) shares it. */

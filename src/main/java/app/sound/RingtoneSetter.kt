@@ -76,14 +76,16 @@ class RingtoneSetter (val host: SoundManager, val type: Int, val sound: ListItem
                             FirebaseCrashlytics.getInstance().log("setAsRingtone 1")
                             FirebaseCrashlytics.getInstance().recordException(e)
                             e.printStackTrace()
+                            return false
                         }
                     }
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().log("setAsRingtone  2")
                     FirebaseCrashlytics.getInstance().recordException(e)
                     e.printStackTrace()
+                    return false
                 }
-                // This still runs when the copy above failed, since those errors are only logged.
+                // This runs only when the copy above succeeded.
                 RingtoneManager.setActualDefaultRingtoneUri(host.context, type, uri)
             } else {
                 // Before Q, the row points at the file by its DATA path. Any row with the same
@@ -103,10 +105,6 @@ class RingtoneSetter (val host: SoundManager, val type: Int, val sound: ListItem
                     host.context,
                     type,
                     newUri
-                )
-
-                host.context.contentResolver.insert(
-                    MediaStore.Audio.Media.getContentUriForPath(file.absolutePath)!!, values
                 )
             }
 
