@@ -97,8 +97,6 @@ suspend fun SoundItem.shareSound(manager: SoundManager, activity: Activity) {
             EventDispatcher.postEvent(R.string.no_app_can_handle)
         }
 
-        inputStream.close()
-        outputStream.close()
     } catch (e: Exception) {
         e.printStackTrace()
         // An exception without a message is reported as the generic error string.
@@ -106,5 +104,8 @@ suspend fun SoundItem.shareSound(manager: SoundManager, activity: Activity) {
             e.message?.let { message -> StringEvent(message) }
                 ?: IntEvent(R.string.generic_error),
         )
+    } finally {
+        runCatching { inputStream.close() }
+        runCatching { outputStream?.close() }
     }
 }
