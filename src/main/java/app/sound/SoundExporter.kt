@@ -32,19 +32,18 @@ class SoundExporter(val host: SoundManager, val sound: ListItem, val uriString: 
 
         try {
             //from assets
-            val inputStream = host.context.assets.open(sound.path())
-            //to content uri
-            val outputStream = host.context.contentResolver.openOutputStream(Uri.parse(uriString))
-            // InputStream.transferTo needs API 33, so older versions use host.copyStream.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                inputStream.transferTo(outputStream)
-            else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                host.copyStream(inputStream, outputStream!!)
-            else
-                host.copyStream(inputStream, outputStream!!)
-
-            inputStream.close()
-            outputStream?.close()
+            host.context.assets.open(sound.path()).use { inputStream ->
+                //to content uri
+                host.context.contentResolver.openOutputStream(Uri.parse(uriString)).use { outputStream ->
+                    // InputStream.transferTo needs API 33, so older versions use host.copyStream.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                        inputStream.transferTo(outputStream)
+                    else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                        host.copyStream(inputStream, outputStream!!)
+                    else
+                        host.copyStream(inputStream, outputStream!!)
+                }
+            }
 
         } catch (e: Exception) {
             e.printStackTrace()
