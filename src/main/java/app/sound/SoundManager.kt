@@ -74,12 +74,6 @@ class SoundManager(
     @JvmField var playbackJob : Job? = null
     private var favoritesInitialized = false
 
-    init {
-        externalScope.launch(Dispatchers.Default) {
-            initFavorites()
-        }
-    }
-
     private val storedSettings = getSettingsStore(context).settings.map { it.soundSettings }
 
     private val _isMuted = MutableStateFlow(false)
@@ -147,6 +141,12 @@ class SoundManager(
     val favoritesFlow get() = unlockedSounds
     /** The favourites table (the DAO behind [database]). */
     val favoriteStore: FavoriteDao get() = database as FavoriteDao
+
+    init {
+        externalScope.launch(Dispatchers.Default) {
+            initFavorites()
+        }
+    }
 
     /**
      * Neither stream is closed here. The caller keeps ownership of both.
@@ -247,6 +247,7 @@ class SoundManager(
         )
             .build()
             .apply {
+                addListener(ReleaseWhenDone(this))
                 setMediaItem(fireworkSound)
                 prepare()
                 play()
