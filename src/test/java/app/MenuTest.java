@@ -148,6 +148,7 @@ public class MenuTest {
         assertTrue(view.dump().contains("No internet connection"));
         view.clickText("Open settings");
         assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, nextActivity().getAction());
+        assertNull("the settings panel opens once", shadowOf(app).getNextStartedActivity());
     }
 
     // Rules and error paths

@@ -294,7 +294,6 @@ class TaskRunner : Lambda<Any?>, () -> Any?, nf.a_2 {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val panelIntent = Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY)
                     val context = first as Context
-                    (context as Activity).startActivityForResult(panelIntent, 0)
 
                     val pendingIntent = PendingIntent.getActivity(context, 54, panelIntent, pendingFlags)
                     launcher = second as ManagedActivityResultLauncher<IntentSenderRequest, *>
