@@ -21,6 +21,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 
@@ -81,7 +82,7 @@ public final class CoinsContent {
             coins = new a8_2(SettingsStore.getSettingsStore(context).getDataStore(), 12);
             c.updateRememberedValue(coins);
         }
-        State<Object> state = SnapshotStateKt.collectAsState((Flow<Object>) coins, (Object) 0, null, c, 0, 0);
+        State<Object> state = SnapshotStateKt.collectAsState((Flow<Object>) coins, (Object) 0, EmptyCoroutineContext.INSTANCE, c, 0, 0);
         c.endReplaceableGroup();
         return ((Number) state.getValue()).intValue();
     }

@@ -83,7 +83,7 @@ public final class SoundboardScreen {
     /** flow (a StateFlow) collected as state. */
     @SuppressWarnings("unchecked")
     public static <T> State<T> collect(Object flow, ComposerImpl c) {
-        return SnapshotStateKt.collectAsState((StateFlow<T>) flow, null, c, 0, 0);
+        return SnapshotStateKt.collectAsState((StateFlow<T>) flow, EmptyCoroutineContext.INSTANCE, c, 0, 0);
     }
 
     static void content(NavigatorActions navigatorActions, Object composer) {

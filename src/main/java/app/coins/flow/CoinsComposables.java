@@ -34,6 +34,7 @@ import composables.Composables;
 import getcoins.GetCoinsUiState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -67,7 +68,7 @@ public final class CoinsComposables {
     public static void GetCoinsDialog(GetCoinsDialogViewModel viewModel, Object onDismiss, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         State<Object> uiState = SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow<Object>) (Object) viewModel.uiState, null, c, 0, 0);
+                (kotlinx.coroutines.flow.StateFlow<Object>) (Object) viewModel.uiState, EmptyCoroutineContext.INSTANCE, c, 0, 0);
         GetCoinsUiState state = (GetCoinsUiState) uiState.getValue();
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String coins = StringResources_androidKt.stringResource(R.string.coins, c);
@@ -118,7 +119,7 @@ public final class CoinsComposables {
     public static void GetCoinsSurpriseDialog(GetCoinsSurpriseDialogViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         State<Object> uiState = SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow<Object>) (Object) viewModel.uiState, null, c, 0, 0);
+                (kotlinx.coroutines.flow.StateFlow<Object>) (Object) viewModel.uiState, EmptyCoroutineContext.INSTANCE, c, 0, 0);
         c.startReplaceableGroup(-1045263164);
         if (((GetCoinsSurpriseUiState) uiState.getValue()).show) {
             HideSurpriseLambda start = new HideSurpriseLambda(viewModel, 0);

@@ -9,6 +9,8 @@ import app.soundboard.favorites.GridContent;
 
 import com.quarevan.soundboard.ui.element.hold_info.HoldForInfoKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -25,7 +27,7 @@ public final class SoundboardFavoritesScreenKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1404431519);
         SoundboardFavoritesViewmodel viewModel = app.soundlist.grid.ItemComposables.viewModel(c, SoundboardFavoritesViewmodel.class);
-        State<?> state = SnapshotStateKt.collectAsState((StateFlow<Object>) (StateFlow<?>) viewModel.uiState, null, c, 0, 0);
+        State<?> state = SnapshotStateKt.collectAsState((StateFlow<Object>) (StateFlow<?>) viewModel.uiState, EmptyCoroutineContext.INSTANCE, c, 0, 0);
         LazyDslKt.LazyVerticalGrid(null, null, null, null, false, null, null, null, true,
                 new GridContent((app.ui.dialog.m3_2) state, null, 0, viewModel, 0L, 0L, 0), c, 0, 0);
         boolean none = ((app.soundboard.favorites.FavoritesUiState) state.getValue()).favorites.isEmpty();
