@@ -50,22 +50,21 @@ public final class AssetCopier extends h_2 implements e_2 {
             File file = new File(this.owner.context.getExternalFilesDir("assets"), this.fileName);
             // FileOutputStream truncates an existing file, so a repeated copy replaces the earlier
             // contents.
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            byte[] bArr = new byte[1024];
-            while (true) {
-                // Reads in 1024-byte chunks until -1 is returned. Only readCount bytes are written
-                // each time.
-                Integer read = inputStream.read(bArr);
-                zb.e_2.x(read);
-                int readCount = read;
-                if (read.intValue() == -1) {
-                    break;
+            // Both streams are closed before the written File is returned, also when the copy throws.
+            try (inputStream; FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                byte[] bArr = new byte[1024];
+                while (true) {
+                    // Reads in 1024-byte chunks until -1 is returned. Only readCount bytes are written
+                    // each time.
+                    Integer read = inputStream.read(bArr);
+                    zb.e_2.x(read);
+                    int readCount = read;
+                    if (read.intValue() == -1) {
+                        break;
+                    }
+                    fileOutputStream.write(bArr, 0, readCount);
                 }
-                fileOutputStream.write(bArr, 0, readCount);
             }
-            // Both streams are closed before the written File is returned.
-            fileOutputStream.close();
-            inputStream.close();
             return file;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -66,9 +66,7 @@ class RingtoneSetter (val host: SoundManager, val type: Int, val sound: ListItem
                         val size = file.length().toInt()
                         val bytes = ByteArray(size)
                         try {
-                            val input = BufferedInputStream(FileInputStream(file))
-                            input.read(bytes, 0, size)
-                            input.close()
+                            BufferedInputStream(FileInputStream(file)).use { input -> input.read(bytes, 0, size) }
                             os!!.write(bytes)
                             os.close()
                             os.flush()
