@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import media.PlaybackSettings;
 
-public class AudioPlayerImpl implements SoundPlayer, playback.SoundPlayer {
+public class AudioPlayerImpl implements SoundPlayer {
     public final ExoPlayer player;
     /** The player's state as of the last verifyThread() (ExoPlayerImpl's playbackInfo). */
     public PlaybackInfo playbackState;

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.datasource.RawResourceDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.aromaticnectarineapps.anime.R;
 import com.google.android.gms.internal.measurement.p3_2;
-
-import common.MediaItemBuilder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import function.Function2;
 
-import playback.PlayerBuilder;
-import playback.PlayerFactory;
-import playback.SoundPlayer;
 
 /**
  * Plays the coin reward sound for grants above 10, using the same limit as AddCoinsAction.
@@ -81,18 +78,18 @@ public final class RewardSoundAction extends SuspendLambda implements Function2 
         // For 10 or less, nothing is built or played.
         if (this.amount > 10) {
             Uri uri = RawResourceDataSource.buildRawResourceUri(R.raw.coin_reward);
-            MediaItemBuilder builder = new MediaItemBuilder();
-            builder.uri = uri;
-            builder.mimeType = "audio/opus";
+            MediaItem.Builder builder = new MediaItem.Builder();
+            builder.setUri(uri);
+            builder.setMimeType("audio/opus");
             MediaItem build = builder.build();
             CoinsManager cccMgr = this.this$0;
-            // Both the player builder and the factory use the manager's context. A new player is
-            // made on every call that passes the limit.
-            PlayerBuilder playerBuilder = new PlayerBuilder(cccMgr.context);
-            playerBuilder.config.repeatMode = 1;
+            // Both the renderers factory and the player builder use the manager's context. A new
+            // player is made on every call that passes the limit.
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(cccMgr.context);
+            renderersFactory.forceEnableMediaCodecAsynchronousQueueing();
             // playRewardSound starts this action on the main dispatcher, so the player is built
             // and started there.
-            SoundPlayer player = new PlayerFactory(cccMgr.context, playerBuilder).build();
+            ExoPlayer player = new ExoPlayer.Builder(cccMgr.context, renderersFactory).build();
             player.setMediaItem(build);
             player.prepare();
             player.play();

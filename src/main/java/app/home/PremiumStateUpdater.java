@@ -9,21 +9,17 @@ import com.quarevan.premium.ui.screen.BasePremiumViewModel;
 import kotlin.coroutines.Continuation;
 
 import androidx.media3.datasource.RawResourceDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import helpers.MediaItemBuilder;
 
 import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
 import androidx.media3.common.MediaItem;
-
-import player.PlayerBuilder;
-import player.PlayerRenderersFactory;
-import player.SoundPlayer;
 
 import store.Product;
 
@@ -98,14 +94,14 @@ public final class PremiumStateUpdater implements FlowCollector {
                     // to true, and each run builds a new player.
                     Uri uri = RawResourceDataSource.buildRawResourceUri(R.raw.minecraft_firework);
                     Intrinsics.y("buildRawResourceUri(...)", (Object) uri);
-                    MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
-                    mediaItemBuilder.uri = uri;
-                    mediaItemBuilder.mimeType = "audio/ogg";
+                    MediaItem.Builder mediaItemBuilder = new MediaItem.Builder();
+                    mediaItemBuilder.setUri(uri);
+                    mediaItemBuilder.setMimeType("audio/ogg");
                     MediaItem mediaItem = mediaItemBuilder.build();
                     Context context = basePremiumViewModel.context;
-                    PlayerRenderersFactory renderersFactory = new PlayerRenderersFactory(context);
-                    renderersFactory.codecAdapterFactory.asynchronousMode = 1;
-                    SoundPlayer player = new PlayerBuilder(context, renderersFactory).build();
+                    DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
+                    renderersFactory.forceEnableMediaCodecAsynchronousQueueing();
+                    ExoPlayer player = new ExoPlayer.Builder(context, renderersFactory).build();
                     player.setMediaItem(mediaItem);
                     player.prepare();
                     player.play();
