@@ -7,6 +7,8 @@ import androidx.media3.datasource.RawResourceDataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.sound.ReleaseWhenDone;
+
 import com.aromaticnectarineapps.anime.R;
 import com.google.android.gms.internal.measurement.p3_2;
 
@@ -67,7 +69,7 @@ public final class RewardSoundAction extends SuspendLambda implements Function2 
     /**
      * Plays the reward sound if the reward amount is greater than 10.
      *
-     * <p>Creates a MediaItem for the raw coin_reward resource and plays it with a player built by the PlayerFactory.</p>
+     * <p>Creates a MediaItem for the raw coin_reward resource and plays it with a player built by ExoPlayer.Builder, released once the sound has ended.</p>
      *
      * @return `Unit` indicating the action completed.
      */
@@ -90,6 +92,7 @@ public final class RewardSoundAction extends SuspendLambda implements Function2 
             // playRewardSound starts this action on the main dispatcher, so the player is built
             // and started there.
             ExoPlayer player = new ExoPlayer.Builder(cccMgr.context, renderersFactory).build();
+            player.addListener(new ReleaseWhenDone(player));
             player.setMediaItem(build);
             player.prepare();
             player.play();

@@ -12,6 +12,8 @@ import androidx.media3.datasource.RawResourceDataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.sound.ReleaseWhenDone;
+
 import flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -102,6 +104,7 @@ public final class PremiumStateUpdater implements FlowCollector {
                     DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
                     renderersFactory.forceEnableMediaCodecAsynchronousQueueing();
                     ExoPlayer player = new ExoPlayer.Builder(context, renderersFactory).build();
+                    player.addListener(new ReleaseWhenDone(player));
                     player.setMediaItem(mediaItem);
                     player.prepare();
                     player.play();
