@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable lambda class merged by the shrinker; the kind picks the body.
  * Kind 8: the root screen's navigation host, starting at "MAIN", with the routes NavigatorActions
- * navigates between: "MAIN" is screens.SoundboardScreen, "PREMIUM" is app.home.PremiumScreen (J18).
+ * navigates between: "MAIN" is screens.SoundboardScreen, "PREMIUM" is app.home.PremiumScreen.
  * Kind 9: the "more apps" button's icon (expand or collapse), without a description.
  */
 public final class ContentLambda extends Lambda implements Function2 {

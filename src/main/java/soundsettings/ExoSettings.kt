@@ -1,7 +1,7 @@
 package soundsettings
 
 /**
- * How the sounds play (J25): [speed] and [pitch] (0.25 to 2.5), [repeat] (loop), [singleSound]
+ * How the sounds play: [speed] and [pitch] (0.25 to 2.5), [repeat] (loop), [singleSound]
  * (only one sound at a time, one pooled player), [backgroundPlayback] (premium) and [isMuted].
  * SoundManager holds the current value; app.sound.settings.SoundSettings names this class too.
  */

@@ -59,7 +59,7 @@ import consent.Provider;
 import result.SuccessResult;
 
 /**
- * Consent and ads (J12, J22-J24) from the app's start with the UMP, AdMob and Remote Config stand-ins:
+ * Consent and ads from the app's start with the UMP, AdMob and Remote Config stand-ins:
  * the main screen's launch (SoundboardAllLaunchAction) asks for consent, which resolves "not required",
  * and the app then loads its ads.
  */
@@ -75,7 +75,7 @@ public class AdsTest {
         billing.BillingContext.clearPurchasesForTest();
     }
 
-    /** J22: consent resolves ("not required"), then the SDK starts and the full-screen ads load. */
+    /** Consent resolves ("not required"), then the SDK starts and the full-screen ads load. */
     @Test
     public void consentResolvesAndAdsLoad() {
         start();
@@ -84,7 +84,7 @@ public class AdsTest {
         await(() -> ads.interstitialAd instanceof SuccessResult && ads.rewardedInterstitialAd instanceof SuccessResult);
     }
 
-    /** J12: without coins, tapping a locked sound offers a video; watching it unlocks the sound. */
+    /** Without coins, tapping a locked sound offers a video; watching it unlocks the sound. */
     @Test
     public void rewardedVideoFromSoundLockedDialogUnlocksSound() {
         FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
@@ -98,7 +98,7 @@ public class AdsTest {
         await(() -> unlocked(sound("Wow")));
     }
 
-    /** J13 from the sound-locked dialog: without coins, back from the store after "Rate the app" the sound is unlocked, once. */
+    /** From the sound-locked dialog: without coins, back from the store after "Rate the app" the sound is unlocked, once. */
     @Test
     public void ratingFromSoundLockedDialogUnlocksSoundOnReturn() {
         FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
@@ -120,7 +120,7 @@ public class AdsTest {
         assertFalse(main.dump(), main.dump().contains("Rate the app"));
     }
 
-    /** J12: without coins, the premium-feature dialog's video runs the parked share once and closes the dialog. */
+    /** Without coins, the premium-feature dialog's video runs the parked share once and closes the dialog. */
     @Test
     public void rewardedVideoFromPremiumFeatureDialogRunsParkedAction() {
         FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
@@ -142,7 +142,7 @@ public class AdsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** J23: a playback stop shows the interstitial when interstitial_timer (90 s) has run out since the last one, not before. */
+    /** A playback stop shows the interstitial when interstitial_timer (90 s) has run out since the last one, not before. */
     @Test
     public void interstitialShowsAfterTimer() {
         FirebaseRemoteConfig.setValueForTest("uses_coins", "false");
@@ -169,7 +169,7 @@ public class AdsTest {
     }
 
     /**
-     * J23: back in the app the app-open ad shows (and the next one loads), but not right after an
+     * Back in the app the app-open ad shows (and the next one loads), but not right after an
      * interstitial.
      */
     @Test
@@ -192,7 +192,7 @@ public class AdsTest {
         assertFalse(ads.isAppOpenShown);
     }
 
-    /** J24: without premium the list's native ads and the exit sheet's ad load; the grid, the banner and the exit sheet show them. */
+    /** Without premium the list's native ads and the exit sheet's ad load; the grid, the banner and the exit sheet show them. */
     @Test
     public void nativeAdsWithoutPremium() {
         start();
@@ -210,7 +210,7 @@ public class AdsTest {
     }
 
     /**
-     * J23, J24: once premium is bought (a recorded purchase) ads are off: the grid, the banner and the
+     * Once premium is bought (a recorded purchase) ads are off: the grid, the banner and the
      * exit sheet show none, no app-open ad shows on return, and asking again loads none.
      */
     @Test

@@ -49,7 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import result.SuccessResult;
 
 /**
- * Coins, rewards and rating (J11, J13-J17) from the app's start, with the Remote Config stand-in's
+ * Coins, rewards and rating from the app's start, with the Remote Config stand-in's
  * values (coins on: unlock_sound_price 30, action_price 20, ad_reward 10, rewarded_interstitial_reward 5,
  * review_reward 50, listen_second_reward 1).
  */
@@ -61,7 +61,7 @@ public class CoinsTest {
     private CoinsManager coins;
 
     /**
-     * J11's gate: the dialog shows unlock_sound_price; short of it the unlock button is off, and
+     * The unlock's gate: the dialog shows unlock_sound_price; short of it the unlock button is off, and
      * "Get more coins" opens the get-coins dialog.
      */
     @Test
@@ -79,7 +79,7 @@ public class CoinsTest {
         assertFalse(unlocked(sound("Wow")));
     }
 
-    /** J14: the get-coins dialog's video adds ad_reward and starts the cooldown. */
+    /** The get-coins dialog's video adds ad_reward and starts the cooldown. */
     @Test
     public void getCoinsVideoAddsRewardAndStartsCooldown() {
         start();
@@ -96,7 +96,7 @@ public class CoinsTest {
         await(() -> view.dump().contains(String.valueOf(coins.coinsOutput.getValue())));
     }
 
-    /** J15: while a sound plays the listening reward adds coins; it stops when playback stops. */
+    /** While a sound plays the listening reward adds coins; it stops when playback stops. */
     @Test
     public void listeningAddsCoinsWhilePlaying() {
         start();
@@ -107,7 +107,7 @@ public class CoinsTest {
         await(() -> coins.session == null || !coins.session.isActive());
     }
 
-    /** J16: a playback stop offers the surprise; starting it shows the rewarded interstitial and adds its reward. */
+    /** A playback stop offers the surprise; starting it shows the rewarded interstitial and adds its reward. */
     @Test
     public void surpriseOfferAddsReward() {
         start();
@@ -129,7 +129,7 @@ public class CoinsTest {
         await(() -> coins.coinsFlow.getValue() >= before + 5);
     }
 
-    /** J17: paying action_price in the premium-feature dialog runs the parked share once. */
+    /** Paying action_price in the premium-feature dialog runs the parked share once. */
     @Test
     public void coinsPayForPremiumActionOnce() {
         start();
@@ -151,7 +151,7 @@ public class CoinsTest {
         assertEquals(20, (int) coins.coinsFlow.getValue());
     }
 
-    /** J13: rating opens the store page; back in the app the flag is set and the reward paid, once. */
+    /** Rating opens the store page; back in the app the flag is set and the reward paid, once. */
     @Test
     public void ratingOpensStoreAndRewardsOnceOnReturn() {
         start();

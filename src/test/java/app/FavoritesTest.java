@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 /**
- * Favourites (J7: from the main grid, the search results and the favourites list), the press-and-hold hint (J36) and the unlock write (J11) through the app's Room databases from its Hilt
+ * Favourites (from the main grid, the search results and the favourites list), the press-and-hold hint and the unlock write through the app's Room databases from its Hilt
  * singleton component: the sound's long-press menu adds and removes, the favourites screen (and its
  * view model) lists, the start prunes favourites of sounds gone from the catalogue, and the
  * sound-locked dialog's coin unlock stores the uid.
@@ -70,7 +70,7 @@ public class FavoritesTest {
     }
 
     /**
-     * J7 from the favourites list: "Yes" (main grid) and "Jump" (search results) are added through their
+     * From the favourites list: "Yes" (main grid) and "Jump" (search results) are added through their
      * menus; the top bar's "Favorites" toggle shows them under the title "Favorites"; a long press on
      * "Yes" there opens its menu, which removes it from the list and the table.
      */
@@ -107,7 +107,7 @@ public class FavoritesTest {
         assertNotNull(view.dump(), MainScreenTest.byKind(view.getRoot(), "TopAppBar").find("Anime Soundboard"));
     }
 
-    /** J36: favourites mode without favourites shows the press-and-hold hint. */
+    /** Favourites mode without favourites shows the press-and-hold hint. */
     @Test
     public void noFavouritesShowThePressAndHoldHint() {
         start();
@@ -148,7 +148,7 @@ public class FavoritesTest {
         assertEquals(List.of(sound("Hello"), sound("Yes")), favourites());
     }
 
-    /** J11 from the main screen: a tap on a locked sound opens the sound-locked dialog; paying its price in coins takes it off the balance and stores the uid. */
+    /** From the main screen: a tap on a locked sound opens the sound-locked dialog; paying its price in coins takes it off the balance and stores the uid. */
     @Test
     public void coinUnlockStoresUnlockedSound() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

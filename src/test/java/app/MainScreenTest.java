@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start and the main screen (J1, J3, J4, J5, J28), from MainActivity as the launcher starts it. */
+/** The start and the main screen, from MainActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     static ComposeView start() {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-/** The menu's jobs (J29-J35) from the app's start: the drawer's entries, the Back press, the network check. */
+/** The menu's jobs from the app's start: the drawer's entries, the Back press, the network check. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=";

@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-/** Premium: the premium screen and its purchase (J18), the purchase check (J19), the discount (J20), the debug toggle (J21). */
+/** Premium: the premium screen and its purchase, the purchase check, the discount, the debug toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
     private static final long HOUR = 3_600_000L;
@@ -79,7 +79,7 @@ public class PremiumTest {
         app.getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
     }
 
-    /** J18: the top bar's star opens the premium screen, which shows what premium gives and Play's price. */
+    /** The top bar's star opens the premium screen, which shows what premium gives and Play's price. */
     @Test
     public void premiumScreenShowsTheProductWithItsPrice() {
         playInstalled();
@@ -90,7 +90,7 @@ public class PremiumTest {
         assertTrue(view.getRoot().find("Get Premium €4.99").clickTarget().enabled);
     }
 
-    /** J18: buying runs Play's purchase flow, which the store ends without a purchase: an error, premium stays off. */
+    /** Buying runs Play's purchase flow, which the store ends without a purchase: an error, premium stays off. */
     @Test
     public void aPurchaseFlowEndsUnpaidAndPremiumStaysOff() {
         playInstalled();
@@ -103,7 +103,7 @@ public class PremiumTest {
         assertNull(settings().get(PREMIUM));
     }
 
-    /** J19: a purchase Play holds is acknowledged on start and turns premium on: locked sounds play, no premium offer. */
+    /** A purchase Play holds is acknowledged on start and turns premium on: locked sounds play, no premium offer. */
     @Test
     public void aPurchaseIsAcknowledgedOnStartAndTurnsPremiumOn() {
         playInstalled();
@@ -117,7 +117,7 @@ public class PremiumTest {
         assertEquals(Boolean.TRUE, view.getRoot().find("Wow").extras.get("available"));
     }
 
-    /** J20: on a due launch a discount of type 1 starts for 18 to 24 hours; the premium screen counts its time left down. */
+    /** On a due launch a discount of type 1 starts for 18 to 24 hours; the premium screen counts its time left down. */
     @Test
     public void aDueLaunchStartsTheDiscountAndTheScreenCountsItDown() {
         FirebaseRemoteConfig.setValueForTest("premium_discount_at_launches_modulo", "1");
@@ -143,7 +143,7 @@ public class PremiumTest {
         assertTrue(secondsLeft() > before - 3700);
     }
 
-    /** J20 with the default Remote Config (every 5th launch): the first launch is counted before the rule reads it, and starts no sale. */
+    /** The discount with the default Remote Config (every 5th launch): the first launch is counted before the rule reads it, and starts no sale. */
     @Test
     public void aFirstLaunchStartsNoSale() {
         playInstalled();
@@ -168,7 +168,7 @@ public class PremiumTest {
         assertNull(settings().get(PREMIUM));
     }
 
-    /** J20's rules: every n-th launch, the type rises by one per discount up to 3, a running one is kept. */
+    /** The discount's rules: every n-th launch, the type rises by one per discount up to 3, a running one is kept. */
     @Test
     public void discountRules() {
         edit(LAUNCH_COUNT, 6L);
@@ -209,7 +209,7 @@ public class PremiumTest {
         assertNull(timeLeftNode());
     }
 
-    /** J21: a debuggable build shows "Toggle premium", which leaves premium to the purchase check. */
+    /** A debuggable build shows "Toggle premium", which leaves premium to the purchase check. */
     @Test
     public void theDebugToggleDoesNotTurnPremiumOn() {
         app.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;

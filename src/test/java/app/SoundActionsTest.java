@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 /**
- * The sound's long-press menu's premium actions (J8 set as, J9 share, J10 save): parked behind the
+ * The sound's long-press menu's premium actions (set as, share, save): parked behind the
  * premium-feature dialog without premium; run with premium bought through Play (the billing
  * stand-in's test store) or once paid with coins in the dialog.
  */
@@ -125,7 +125,7 @@ public class SoundActionsTest {
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
     }
 
-    /** J9 from the search results: "jump" is found, and its menu (a long press) shares it. */
+    /** From the search results: "jump" is found, and its menu (a long press) shares it. */
     @Test
     public void shareWithPremium() throws IOException {
         buyPremium();

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The sound jobs from the app's start: play through the service (J4), the stop button (J6), the sound settings (J25). */
+/** The sound jobs from the app's start: play through the service, the stop button, the sound settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundTest {
     static final String HELLO = "asset:///sound/1_P_Anime/1_T_Voices/1_2_W_U_Hello_hello.opus";
@@ -89,7 +89,7 @@ public class SoundTest {
         return player.getCurrentMediaItem().localConfiguration.uri.toString();
     }
 
-    /** J4, and J25's default: leaving the app (background playback off) stops the sound. */
+    /** A tap plays the sound through the service; leaving the app (background playback off, the default) stops it. */
     @Test
     public void tappingASoundPlaysItThroughTheServiceAndExoPlayer() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-/** The home-screen widget: its configuration activity (J27) and a tap on the widget (J26). */
+/** The home-screen widget: its configuration activity and a tap on the widget. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     @After
@@ -63,7 +63,7 @@ public class WidgetTest {
         billing.BillingContext.clearPurchasesForTest();
     }
 
-    /** J27: the host starts WidgetActivity for a new widget; the sound picked there is the widget's. */
+    /** The host starts WidgetActivity for a new widget; the sound picked there is the widget's. */
     @Test
     public void configuringAWidgetStoresThePickedSound() {
         int id = 11;
@@ -86,7 +86,7 @@ public class WidgetTest {
         assertTrue("picked, not played", sounds.players.isEmpty());
     }
 
-    /** J27, left without a choice: the host keeps RESULT_CANCELED (with the widget's id) and drops the widget. */
+    /** Left without a choice: the host keeps RESULT_CANCELED (with the widget's id) and drops the widget. */
     @Test
     public void leavingTheConfigurationWithoutAChoiceCancels() {
         int id = 12;
@@ -104,7 +104,7 @@ public class WidgetTest {
     }
 
     /**
-     * J26 after J27: the home screen configures a widget through WidgetActivity, which closes; a tap on
+     * The home screen configures a widget through WidgetActivity, which closes; a tap on
      * the widget sends its callback to the app's receiver, which plays the sound without the app having
      * been opened; then the app, opened, plays its own sounds.
      */

@@ -164,7 +164,7 @@ class OfferConfig {
 val BillingManager.offerConfig: OfferConfig
     get() = OfferConfig()
 
-/** The running discount (J20): its type picks the offered product. */
+/** The running discount: its type picks the offered product. */
 class OfferSettings(private val manager: BillingManager) {
     /**
      * The discount type (0 none, 1 to 3), starting a discount when one is due; read once this

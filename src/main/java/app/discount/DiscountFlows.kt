@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.map
 fun premiumFlagFlow(owner: n40): Flow<Boolean> =
     flow<Any?> { ConfigRefresher(owner).refresh(this) }.map { it as Boolean }
 
-/** The running discount's time left, "HH:MM:SS" every second; "00:00:00" once it is over (J20). */
+/** The running discount's time left, "HH:MM:SS" every second; "00:00:00" once it is over. */
 fun countdownFlow(context: Context): Flow<String> =
     flow { CountdownTicker(vf_2(context)).tick(this) }

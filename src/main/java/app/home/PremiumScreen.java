@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import products.PremiumProduct;
 
 /**
- * The premium screen (route "PREMIUM", J18): its view model's state and product load state go to
+ * The premium screen (route "PREMIUM"): its view model's state and product load state go to
  * the screen's content (UiLambda id 2), which shows the debug button, the loading indicator, an
  * error, or the product card below with the restore notice.
  */

@@ -355,7 +355,7 @@ class SoundManager(
         }
     }
 
-    /** The app went to the background: unless background playback is on (premium, J25), every sound stops. */
+    /** The app went to the background: unless background playback is on (premium), every sound stops. */
     fun onAppBackground() {
         if (!settings.value.backgroundPlayback) stopAll()
     }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The sound configuration sheet (J25) and the drawer entry that opens it: "Sound settings" closes the
+ * The sound configuration sheet and the drawer entry that opens it: "Sound settings" closes the
  * drawer and shows a bottom sheet with the title and the controls of UiLambda id 4 (one sound /
  * multiple sounds, speed, pitch, background playback, loop), bound to SoundConfigViewModel. Background
  * playback for a user without premium opens the premium screen instead.

@@ -7,7 +7,7 @@ import app.soundlist.grid.ItemComposables;
 import app.ui.settings2.SettingsIconLambda;
 
 /**
- * The "press and hold" hint (J36): the tip that a long press on a sound opens its menu, shown in
+ * The "press and hold" hint: the tip that a long press on a sound opens its menu, shown in
  * favourites mode while no favourite is listed (a long press is how one is added). Its heading is
  * SettingsIconLambda 15 (press_and_hold_hint), its body 16 (hold_for_info and the picture).
  */
