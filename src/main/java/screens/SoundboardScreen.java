@@ -103,7 +103,7 @@ public final class SoundboardScreen {
         Widgets.emit(c, "TopAppBar", null, null, () -> {
             c.startReplaceableGroup(inSearch ? 1 : 0);
             if (inSearch) {
-                State<?> query = collect(sounds.currentUidFlow, c);
+                State<?> query = collect(sounds.searchQueryFlow, c);
                 String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.search, c);
                 nf.c_2 onQuery = term -> {
                     topBar.search((String) term);

@@ -6,7 +6,7 @@ import com.quarevan.soundboard.ui.screen.drawer.top.SoundboardTopBarViewmodel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Fifth collector the top bar starts: the search term (SoundManager.currentUid) into searchTerm. */
+/** Fifth collector the top bar starts: the search term (SoundManager.searchQuery) into searchTerm. */
 public final class TopBarCategoriesCollector extends TopBarCollector {
     public TopBarCategoriesCollector(SoundboardTopBarViewmodel viewModel, ff.d_2 completion) {
         super(viewModel, completion);

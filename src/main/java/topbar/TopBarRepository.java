@@ -7,7 +7,7 @@ import hg.y0_2;
 /**
  * The top bar's search state as the close-search task (DispatchTask) reads it: whether search is
  * open (SoundManager.isLoading, shown as the top bar's inSearch) and the search query
- * (SoundManager.currentUid). Both are the sound manager's own flows.
+ * (SoundManager.searchQuery). Both are the sound manager's own flows.
  */
 public final class TopBarRepository {
     public final y0_2 searchActive;
@@ -16,6 +16,6 @@ public final class TopBarRepository {
     public TopBarRepository(Object soundRepository) {
         SoundManager manager = (SoundManager) soundRepository;
         this.searchActive = manager.isLoadingFlow;
-        this.query = manager.currentUidFlow;
+        this.query = manager.searchQueryFlow;
     }
 }

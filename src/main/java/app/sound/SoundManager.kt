@@ -82,8 +82,8 @@ class SoundManager(
     val isLoading: StateFlow<Boolean> = _isLoading
     private val _playbackState = MutableStateFlow<ImmutableList<SoundSection>>(PlaybackState.NONE)
     val playbackState: StateFlow<ImmutableList<SoundSection>> = _playbackState
-    private val _currentUid = MutableStateFlow("")
-    val currentUid: StateFlow<String> = _currentUid
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = _searchQuery
     private val _selectedState = MutableStateFlow<List<SoundItem>>(PlaybackState.NONE)
     val selectedState: StateFlow<List<SoundItem>> = _selectedState
     private val _isSoundboard = MutableStateFlow(false)
@@ -123,7 +123,7 @@ class SoundManager(
     @JvmField val isLoadingFlow = y0_2(_isLoading)
     @JvmField val mutedFlow = y0_2(_isMuted)
     /** The search query (SoundboardTopBarViewmodel.search). */
-    @JvmField val currentUidFlow = y0_2(_currentUid)
+    @JvmField val searchQueryFlow = y0_2(_searchQuery)
     /** The catalogue: its sections, as loadItems publishes them. */
     @Suppress("UNCHECKED_CAST")
     @JvmField val playbackStateFlow = y0_2(_playbackState as MutableStateFlow<Any>)

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.first
 
 suspend fun searchResultsCollector(model: SoundboardSearchViewModel) {
     val soundRepo = model.soundRepository as SoundManager
-    // first() takes one snapshot of playbackState, so every currentUid value is paired with that
+    // first() takes one snapshot of playbackState, so every searchQuery value is paired with that
     // same state.
     val state = soundRepo.playbackState.first()
-    soundRepo.currentUid.collect(
+    soundRepo.searchQuery.collect(
         DispatchingCollector(
             state,
             7,

@@ -38,7 +38,7 @@ public final class SearchAction extends of.i_2 implements nf.f_2, nf.a_2 {
             viewModel.search("");
             SoundManager soundManager = (SoundManager) viewModel.soundRepository;
             soundManager.isLoadingFlow.l(Boolean.TRUE);
-            soundManager.currentUidFlow.l("");
+            soundManager.searchQueryFlow.l("");
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class SearchToggleLambda extends of.i_2 implements nf.a_2 {
                     viewmodel.search("");
                     SoundManager soundManager = (SoundManager) viewmodel.soundRepository;
                     soundManager.isLoadingFlow.l(Boolean.TRUE);
-                    soundManager.currentUidFlow.l("");
+                    soundManager.searchQueryFlow.l("");
                 }
                 return;
             default:

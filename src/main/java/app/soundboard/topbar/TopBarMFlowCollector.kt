@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Needs soundRepository to be a SoundManager; otherwise invoke throws ClassCastException before
- * currentUid is collected.
+ * searchQuery is collected.
  */
 class TopBarMFlowCollector(private val viewModel: SoundboardTopBarViewmodel) {
     // Collecting a state flow never returns.
     suspend operator fun invoke(scope: CoroutineScope) {
-        (viewModel.soundRepository as SoundManager).currentUid.collect(UiStateUpdater(viewModel, 3))
+        (viewModel.soundRepository as SoundManager).searchQuery.collect(UiStateUpdater(viewModel, 3))
     }
 }

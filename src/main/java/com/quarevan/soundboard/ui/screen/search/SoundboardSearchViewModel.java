@@ -18,7 +18,7 @@ import flows.SharedState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * View model of the search results grid. The top bar's search term (SoundManager.currentUid)
+ * View model of the search results grid. The top bar's search term (SoundManager.searchQuery)
  * is matched against the catalogue by searchResultsCollector; the unlocked uids and the premium
  * flag come from searchStateCollector and searchFlowCollector. One state flow holds the state: the
  * Java code reads it as uiState, the Kotlin collectors as uiStateFlow.

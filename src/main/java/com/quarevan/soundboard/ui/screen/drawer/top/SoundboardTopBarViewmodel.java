@@ -92,6 +92,6 @@ public final class SoundboardTopBarViewmodel extends ViewModel {
 
         // The term is published only after the job is replaced. An empty term is passed on
         // unchanged.
-        manager.currentUidFlow.setValue(term);
+        manager.searchQueryFlow.setValue(term);
     }
 }
