@@ -13,17 +13,14 @@ import widgets.ButtonKt;
 public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
     public final int kind;
     public final ListItem $model;
-    public final int $selectedCount;
+    public final int $itemChanged;
 
-    /**
-     * ItemsContent passes dirty & 0xE as selectedCount, so despite its name the value holds flag
-     * bits, not a count.
-     */
-    public ClickableItemContent(ListItem model, int selectedCount, int kind) {
+    /** itemChanged holds the item's change flags as ItemsContent passes them (dirty & 0xE). */
+    public ClickableItemContent(ListItem model, int itemChanged, int kind) {
         super(4);
         this.kind = kind;
         this.$model = model;
-        this.$selectedCount = selectedCount;
+        this.$itemChanged = itemChanged;
     }
 
     @Override
@@ -42,7 +39,7 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
         int dirty;
         // Kinds 0, 4, 6 and 9 draw ItemButton. Kinds 1, 3 and 8, plus every unlisted kind, draw
         // ItemIconButton. Kinds 2, 5, 7 and 10 draw ItemCard. Only kinds 3, 4 and 5 shift
-        // selectedCount left by 3 before masking it.
+        // itemChanged left by 3 before masking it.
         switch (this.kind) {
             case 0: {
                 // Both callbacks are checked for null before the composer sees them, so a null
@@ -66,12 +63,12 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount;
+                int itemChanged = this.$itemChanged;
                 // Shifting by 6 moves onClick's group from 0xE to 0x380 and onLongClick's group
                 // from 0x70 to 0x1C00. Those are the third and fourth slots, after the null and
-                // listItem arguments, and selectedCount & 0x70 fills the listItem slot. For
+                // listItem arguments, and itemChanged & 0x70 fills the listItem slot. For
                 // example, changed 0x24 gives 0x100 | 0x800.
-                ButtonKt.ItemButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x380 | changed << 6 & 0x1C00 | selectedCount & 0x70, 1);
+                ButtonKt.ItemButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x380 | changed << 6 & 0x1C00 | itemChanged & 0x70, 1);
                 return;
             }
             case 1: {
@@ -93,9 +90,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount;
+                int itemChanged = this.$itemChanged;
                 int shifted = changed << 6 & 0x380;
-                IconButtonKt.ItemIconButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted | selectedCount & 0x70, 1);
+                IconButtonKt.ItemIconButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted | itemChanged & 0x70, 1);
                 return;
             }
             case 2: {
@@ -114,11 +111,11 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                // Masking without a shift keeps bits 4–6 of selectedCount where they are, so 48
+                // Masking without a shift keeps bits 4–6 of itemChanged where they are, so 48
                 // stays 48 and 8 becomes 0.
-                int selectedCount = this.$selectedCount & 0x70;
+                int itemChanged = this.$itemChanged & 0x70;
                 int shifted = changed << 6;
-                ItemComposablesKt.ItemCard(null, listItem, onClick, onLongClick, composer, shifted & 0x380 | shifted & 0x1C00 | selectedCount, 1);
+                ItemComposablesKt.ItemCard(null, listItem, onClick, onLongClick, composer, shifted & 0x380 | shifted & 0x1C00 | itemChanged, 1);
                 return;
             }
             case 3: {
@@ -139,9 +136,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                 ListItem listItem = this.$model;
                 // Here the value is shifted into the listItem slot before masking, so 4 becomes
                 // 32, 12 becomes 96 and 16 becomes 0.
-                int selectedCount = this.$selectedCount << 3 & 0x70;
+                int itemChanged = this.$itemChanged << 3 & 0x70;
                 changed = changed << 6;
-                IconButtonKt.ItemIconButton(null, listItem, onClick, onLongClick, composer, changed & 0x1C00 | changed & 0x380 | selectedCount, 1);
+                IconButtonKt.ItemIconButton(null, listItem, onClick, onLongClick, composer, changed & 0x1C00 | changed & 0x380 | itemChanged, 1);
                 return;
             }
             case 4: {
@@ -160,9 +157,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount << 3 & 0x70;
+                int itemChanged = this.$itemChanged << 3 & 0x70;
                 changed = changed << 6;
-                ButtonKt.ItemButton(null, listItem, onClick, onLongClick, composer, changed & 0x1C00 | changed & 0x380 | selectedCount, 1);
+                ButtonKt.ItemButton(null, listItem, onClick, onLongClick, composer, changed & 0x1C00 | changed & 0x380 | itemChanged, 1);
                 return;
             }
             case 5: {
@@ -181,9 +178,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount << 3 & 0x70;
+                int itemChanged = this.$itemChanged << 3 & 0x70;
                 changed = changed << 6;
-                ItemComposablesKt.ItemCard(null, listItem, onClick, onLongClick, composer, changed & 0x1C00 | changed & 0x380 | selectedCount, 1);
+                ItemComposablesKt.ItemCard(null, listItem, onClick, onLongClick, composer, changed & 0x1C00 | changed & 0x380 | itemChanged, 1);
                 return;
             }
             case 6: {
@@ -202,9 +199,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount;
+                int itemChanged = this.$itemChanged;
                 int shifted = changed << 6;
-                ButtonKt.ItemButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | selectedCount & 0x70, 1);
+                ButtonKt.ItemButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | itemChanged & 0x70, 1);
                 return;
             }
             case 7: {
@@ -223,9 +220,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount;
+                int itemChanged = this.$itemChanged;
                 int shifted = changed << 6;
-                ItemComposablesKt.ItemCard(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | selectedCount & 0x70, 1);
+                ItemComposablesKt.ItemCard(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | itemChanged & 0x70, 1);
                 return;
             }
             case 8: {
@@ -244,9 +241,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount;
+                int itemChanged = this.$itemChanged;
                 int shifted = changed << 6;
-                IconButtonKt.ItemIconButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | selectedCount & 0x70, 1);
+                IconButtonKt.ItemIconButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | itemChanged & 0x70, 1);
                 return;
             }
             case 9: {
@@ -265,9 +262,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount;
+                int itemChanged = this.$itemChanged;
                 int shifted = changed << 6;
-                ButtonKt.ItemButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | selectedCount & 0x70, 1);
+                ButtonKt.ItemButton(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | itemChanged & 0x70, 1);
                 return;
             }
             case 10: {
@@ -286,13 +283,13 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount;
+                int itemChanged = this.$itemChanged;
                 int shifted = changed << 6;
-                ItemComposablesKt.ItemCard(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | selectedCount & 0x70, 1);
+                ItemComposablesKt.ItemCard(null, listItem, onClick, onLongClick, composer, changed << 6 & 0x1C00 | shifted & 0x380 | itemChanged & 0x70, 1);
                 return;
             }
             // Catches every kind not listed above, including negative values and values over 10.
-            // It draws ItemIconButton and masks selectedCount without a shift.
+            // It draws ItemIconButton and masks itemChanged without a shift.
             default: {
                 ItemComposablesKt.checkNotNullParameter("onClick", onClick);
                 ItemComposablesKt.checkNotNullParameter("onLongClick", onLongClick);
@@ -309,9 +306,9 @@ public final class ClickableItemContent extends of.i_2 implements nf.g_2 {
                     return;
                 }
                 ListItem listItem = this.$model;
-                int selectedCount = this.$selectedCount & 0x70;
+                int itemChanged = this.$itemChanged & 0x70;
                 changed = changed << 6;
-                IconButtonKt.ItemIconButton(null, listItem, onClick, onLongClick, composer, changed & 0x1C00 | changed & 0x380 | selectedCount, 1);
+                IconButtonKt.ItemIconButton(null, listItem, onClick, onLongClick, composer, changed & 0x1C00 | changed & 0x380 | itemChanged, 1);
             }
         }
     }

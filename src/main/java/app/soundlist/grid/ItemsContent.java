@@ -76,7 +76,7 @@ public final class ItemsContent extends of.i_2 implements nf.g_2 {
                 // must be a ListItem or the cast fails.
                 ListItem item = (ListItem) items.get(index);
                 // Only the scope group is kept, and it becomes ClickableItemContent's
-                // selectedCount.
+                // itemChanged.
                 int itemChanged = dirty & 0xE;
                 w_2 composerImpl = (w_2) composer;
                 // Remembered state holding the index of the open menu, initially null.
