@@ -84,14 +84,14 @@ public final class RewardSoundAction extends SuspendLambda implements Function2 
             builder.setUri(uri);
             builder.setMimeType("audio/opus");
             MediaItem build = builder.build();
-            CoinsManager cccMgr = this.this$0;
+            CoinsManager coinsManager = this.this$0;
             // Both the renderers factory and the player builder use the manager's context. A new
             // player is made on every call that passes the limit.
-            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(cccMgr.context);
+            DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(coinsManager.context);
             renderersFactory.forceEnableMediaCodecAsynchronousQueueing();
             // playRewardSound starts this action on the main dispatcher, so the player is built
             // and started there.
-            ExoPlayer player = new ExoPlayer.Builder(cccMgr.context, renderersFactory).build();
+            ExoPlayer player = new ExoPlayer.Builder(coinsManager.context, renderersFactory).build();
             player.addListener(new ReleaseWhenDone(player));
             player.setMediaItem(build);
             player.prepare();
