@@ -1,5 +1,8 @@
 package widgets;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import hosts.LayoutHost;
@@ -8,9 +11,9 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements L
     public static final int defaultState = 0;
 
     /**
-     * Passes a null Context and null attributes to ConstraintLayout.
+     * Passes the subclass's Context and attributes to ConstraintLayout.
      */
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
