@@ -32,6 +32,7 @@ import com.aromaticnectarineapps.anime.R;
 import com.quarevan.app.MainActivity;
 import com.quarevan.soundboard.ui.screen.all.SoundboardAllViewModel;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -172,6 +173,23 @@ public class CoinsTest {
         controller.pause().resume();
         idle();
         assertEquals(50, (int) coins.coinsFlow.getValue());
+    }
+
+    /** A reward above 10 coins plays the coin sound; once it has ended, its player is released and its playback thread ends. */
+    @Test
+    public void rewardSoundReleasesItsPlayer() {
+        start();
+        long before = playbackThreads();
+        coins.playRewardSound(40);
+        await(() -> playbackThreads() > before);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return playbackThreads() == before;
+        });
+    }
+
+    private static long playbackThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("ExoPlayer:Playback")).count();
     }
 
     private void start() {
